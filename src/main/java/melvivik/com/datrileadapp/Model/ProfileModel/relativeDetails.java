@@ -1,0 +1,63 @@
+package melvivik.com.datrileadapp.Model.ProfileModel;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+
+/**
+ * Realm-persisted relative record. The realmGet$/realmSet$ accessors read and write the public
+ * fields directly.
+ */
+public class relativeDetails extends RealmObject {
+
+    public Address address;
+    public String relationship;
+    public String landLine;
+    public String name;
+
+    public relativeDetails()  {
+
+        Address address1;
+        Realm realm;
+        realm  = Realm.getDefaultInstance();
+        // Only attaches a fresh Address when none is set, so address is non-null once the
+        // constructor finishes.
+        if (realmGet$address() == null){
+            address1 = realm.createObject(Address.class);
+            realmSet$address(address1);
+        }
+
+    }
+
+
+    public Address realmGet$address() {
+        return address;
+    }
+
+    public String realmGet$landLine() {
+        return landLine;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public String realmGet$relationship() {
+        return relationship;
+    }
+
+    public void realmSet$address(Address address) {
+        this.address = address;
+    }
+
+    public void realmSet$landLine(String landLine) {
+        this.landLine = landLine;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    public void realmSet$relationship(String relationship) {
+        this.relationship = relationship;
+    }
+}
