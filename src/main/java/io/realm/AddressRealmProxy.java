@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.shared.helper.util.RealmProxyHelper;
+import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
 import android.util.JsonReader;
@@ -1049,7 +1049,7 @@ public class AddressRealmProxy extends Address implements RealmObjectProxy, Addr
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = RealmProxyHelper.newBuilder("Address = proxy[", "{address1:");
+        StringBuilder stringBuilder = RealmProxyHelper.newStringBuilder("Address = proxy[", "{address1:");
         RealmProxyHelper.appendAll(stringBuilder, realmGet$address1() != null ? realmGet$address1() : "null", "}", ",", "{address2:");
         RealmProxyHelper.appendAll(stringBuilder, realmGet$address2() != null ? realmGet$address2() : "null", "}", ",", "{cityModel:");
         // Linked objects print only their type name, so the output never walks into nested

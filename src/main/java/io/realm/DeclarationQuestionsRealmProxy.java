@@ -1,6 +1,6 @@
 package io.realm;
 
-import common.realm.proxy.support.RealmProxyHelper;
+import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
 import android.util.JsonReader;

@@ -1285,13 +1285,13 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
         // Required field: a JSON null throws through nonNullableFieldError. Nothing has been added
         // to the realm yet at this point.
         if (reader.peek() == JsonToken.NULL) {
-          throw RealmProxyHelper.nonNullableFieldError(reader, "Trying to set non-nullable field 'height' to null.");
+          throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'height' to null.");
         } else {
           objProxy.realmSet$height((float) reader.nextDouble());
         }
       } else if (name.equals("weight")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw RealmProxyHelper.nonNullableFieldError(reader, "Trying to set non-nullable field 'weight' to null.");
+          throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'weight' to null.");
         } else {
           objProxy.realmSet$weight((float) reader.nextDouble());
         }
@@ -1321,7 +1321,7 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
         }
       } else if (name.equals("communicationMode")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw RealmProxyHelper.nonNullableFieldError(reader, "Trying to set non-nullable field 'communicationMode' to null.");
+          throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'communicationMode' to null.");
         } else {
           objProxy.realmSet$communicationMode((int) reader.nextInt());
         }
@@ -1335,7 +1335,7 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
         }
       } else if (name.equals("IsConsentFormApproved")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw RealmProxyHelper.nonNullableFieldError(reader, "Trying to set non-nullable field 'IsConsentFormApproved' to null.");
+          throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'IsConsentFormApproved' to null.");
         } else {
           objProxy.realmSet$IsConsentFormApproved((boolean) reader.nextBoolean());
         }

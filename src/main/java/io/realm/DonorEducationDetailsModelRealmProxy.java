@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.support.outline.helper.RealmProxyHelper;
+import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
 import android.os.Build;

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.shared.outline.helper.RealmProxyHelper;
+import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
 import android.os.Build;
@@ -499,25 +499,25 @@ public class DonorListResModelRealmProxy extends DonorListResModel
             String name = reader.nextName();
             if (name.equals("totalDonorCount")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.nullFieldException(reader, "Trying to set non-nullable field 'totalDonorCount' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'totalDonorCount' to null.");
                 } else {
                     ((DonorListResModelRealmProxyInterface) obj).realmSet$totalDonorCount((int) reader.nextInt());
                 }
             } else if (name.equals("totalPage")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.nullFieldException(reader, "Trying to set non-nullable field 'totalPage' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'totalPage' to null.");
                 } else {
                     ((DonorListResModelRealmProxyInterface) obj).realmSet$totalPage((int) reader.nextInt());
                 }
             } else if (name.equals("pageLimit")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.nullFieldException(reader, "Trying to set non-nullable field 'pageLimit' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'pageLimit' to null.");
                 } else {
                     ((DonorListResModelRealmProxyInterface) obj).realmSet$pageLimit((int) reader.nextInt());
                 }
             } else if (name.equals("currentPage")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.nullFieldException(reader, "Trying to set non-nullable field 'currentPage' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'currentPage' to null.");
                 } else {
                     ((DonorListResModelRealmProxyInterface) obj).realmSet$currentPage((int) reader.nextInt());
                 }

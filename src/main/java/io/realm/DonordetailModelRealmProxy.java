@@ -293,7 +293,7 @@ public class DonordetailModelRealmProxy extends DonordetailModel
             if (name.equals("uniqueID")) {
                 // uniqueID is required, so a JSON null is an error rather than a cleared field.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.nullFieldException(reader, "Trying to set non-nullable field 'uniqueID' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'uniqueID' to null.");
                 }
                 obj.realmSet$uniqueID(reader.nextLong());
             } else if (name.equals("firstName")) {

@@ -1,6 +1,6 @@
 package io.realm;
 
-import shared.outline.code.helper.RealmProxyHelper;
+import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
 import android.os.Build;
@@ -453,8 +453,8 @@ public class OTPReqModelRealmProxy extends OTPReqModel
     if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
-    StringBuilder stringBuilder = RealmProxyHelper.startBuilder("OTPReqModel = proxy[", "{otp:");
-    RealmProxyHelper.appendParts(stringBuilder, realmGet$otp() != null ? realmGet$otp() : "null", "}", ",", "{primaryContact:");
+    StringBuilder stringBuilder = RealmProxyHelper.newStringBuilder("OTPReqModel = proxy[", "{otp:");
+    RealmProxyHelper.appendAll(stringBuilder, realmGet$otp() != null ? realmGet$otp() : "null", "}", ",", "{primaryContact:");
     return RealmProxyHelper.appendAndBuild(stringBuilder, realmGet$primaryContact() != null ? realmGet$primaryContact() : "null", "}", "]");
   }
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-import outline.shared.realm.helpers.RealmProxyHelper;
+import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
 import android.os.Build;
@@ -1235,13 +1235,13 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 if (reader.peek() == JsonToken.NULL) {
                     // Required field. A null here aborts the whole parse, and this object is never
                     // copied into the Realm.
-                    throw RealmProxyHelper.createNullException(reader, "Trying to set non-nullable field 'height' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'height' to null.");
                 } else {
                     obj.realmSet$height((float) reader.nextDouble());
                 }
             } else if (name.equals("weight")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.createNullException(reader, "Trying to set non-nullable field 'weight' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'weight' to null.");
                 } else {
                     obj.realmSet$weight((float) reader.nextDouble());
                 }
@@ -1271,7 +1271,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 }
             } else if (name.equals("communicationMode")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.createNullException(reader, "Trying to set non-nullable field 'communicationMode' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'communicationMode' to null.");
                 } else {
                     // nextInt accepts a quoted "3". It throws NumberFormatException when the value
                     // cannot be represented exactly as an int, for example 2.5.
@@ -1287,7 +1287,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 }
             } else if (name.equals("IsConsentFormApproved")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyHelper.createNullException(reader, "Trying to set non-nullable field 'IsConsentFormApproved' to null.");
+                    throw RealmProxyHelper.createNullFieldException(reader, "Trying to set non-nullable field 'IsConsentFormApproved' to null.");
                 } else {
                     obj.realmSet$IsConsentFormApproved((boolean) reader.nextBoolean());
                 }

@@ -1,6 +1,6 @@
 package io.realm;
 
-import common.code.outlined.helpers.RealmProxyHelper;
+import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
 import android.util.JsonReader;

@@ -44,6 +44,7 @@ public class ConnectionIntermittent {
      * renewRefreshToken reports through it.
      */
     public ConnectionResponseCallback responseCallback;
+    public void setResponseCallback(ConnectionResponseCallback callback) { responseCallback = callback; }
     public String TAG = "ConnectionIntermittent";
 
     /**

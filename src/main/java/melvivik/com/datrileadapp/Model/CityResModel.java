@@ -30,4 +30,7 @@ public class CityResModel extends RealmObject implements CityResModelRealmProxyI
     public void realmSet$id(int value){ id = value;}
     @Override
     public void realmSet$name(String value){ name = value;}
+
+    public int getId(){return realmGet$id();}
+    public String getName(){return realmGet$name();}
 }

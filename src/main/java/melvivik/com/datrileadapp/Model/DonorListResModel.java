@@ -29,10 +29,10 @@ public class DonorListResModel  extends RealmObject implements DonorListResModel
     @Override
     public int realmGet$currentPage(){return currentPage;}
     /**
-     * Raw RealmList types here let any element type through without a compile-time check.
+     * Typed like the field, so only DonordetailModel elements go in.
      */
     @Override
-    public RealmList realmGet$donorList(){return donorList;}
+    public RealmList<DonordetailModel> realmGet$donorList(){return donorList;}
     @Override
     public int realmGet$pageLimit(){return pageLimit;}
     @Override
@@ -43,7 +43,7 @@ public class DonorListResModel  extends RealmObject implements DonorListResModel
     @Override
     public void realmSet$currentPage(int value){ currentPage = value;}
     @Override
-    public void realmSet$donorList(RealmList value){ donorList = value;}
+    public void realmSet$donorList(RealmList<DonordetailModel> value){ donorList = value;}
     @Override
     public void realmSet$pageLimit(int value){ pageLimit = value;}
     @Override

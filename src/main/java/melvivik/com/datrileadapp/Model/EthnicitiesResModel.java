@@ -28,4 +28,7 @@ public class EthnicitiesResModel extends RealmObject implements EthnicitiesResMo
     public void realmSet$ethnic(String value){ ethnic = value;}
     @Override
     public void realmSet$ethnicID(int value){ ethnicID = value;}
+
+    public String getEthnic(){return realmGet$ethnic();}
+    public int getEthnicID(){return realmGet$ethnicID();}
 }

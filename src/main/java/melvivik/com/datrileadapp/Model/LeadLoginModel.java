@@ -35,4 +35,9 @@ public class LeadLoginModel extends RealmObject implements LeadLoginModelRealmPr
     @Override
     public void realmSet$username(String value){ username = value;}
 
+    public String getDriveCode(){return realmGet$driveCode();}
+    public void setDriveCode(String value){ realmSet$driveCode(value);}
+    public void setPassword(String value){ realmSet$password(value);}
+    public void setUsername(String value){ realmSet$username(value);}
+
 }

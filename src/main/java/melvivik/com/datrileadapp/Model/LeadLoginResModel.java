@@ -27,4 +27,6 @@ public class LeadLoginResModel extends RealmObject implements LeadLoginResModelR
     public String realmGet$jwt(){return jwt;}
     @Override
     public void realmSet$jwt(String value){ jwt = value;}
+
+    public String getJwt(){return realmGet$jwt();}
 }

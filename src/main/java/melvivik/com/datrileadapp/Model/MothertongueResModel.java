@@ -35,4 +35,7 @@ public class MothertongueResModel extends RealmObject implements MothertongueRes
     public void realmSet$motherTongue(String value){ motherTongue = value;}
     @Override
     public void realmSet$motherTongueID(int value){ motherTongueID = value;}
+
+    public String getMotherTongue(){return realmGet$motherTongue();}
+    public int getMotherTongueID(){return realmGet$motherTongueID();}
 }

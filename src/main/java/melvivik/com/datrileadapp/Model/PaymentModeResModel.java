@@ -28,4 +28,10 @@ public class PaymentModeResModel extends RealmObject implements PaymentModeResMo
     public void realmSet$paymentMode(String value){ paymentMode = value;}
     @Override
     public void realmSet$paymentModeID(int value){ paymentModeID = value;}
+
+    public String getPaymentMode(){return realmGet$paymentMode();}
+    public int getPaymentModeID(){return realmGet$paymentModeID();}
+
+    public void setPaymentMode(String value){ realmSet$paymentMode(value);}
+    public void setPaymentModeID(int value){ realmSet$paymentModeID(value);}
 }

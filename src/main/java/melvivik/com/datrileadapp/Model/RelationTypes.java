@@ -30,4 +30,6 @@ public class RelationTypes extends RealmObject implements RelationTypesRealmProx
     public void realmSet$relationTypeID(int relationTypeID){this.relationTypeID = relationTypeID;}
     @Override
     public void realmSet$relationTypeName(String relationTypeName){this.relationTypeName = relationTypeName;}
+
+    public String getRelationTypeName(){return realmGet$relationTypeName();}
 }

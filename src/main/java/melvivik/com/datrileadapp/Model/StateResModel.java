@@ -28,4 +28,7 @@ public class StateResModel extends RealmObject implements StateResModelRealmProx
     public void realmSet$id(int value){ id = value;}
     @Override
     public void realmSet$name(String value){ name = value;}
+
+    public int getId(){return realmGet$id();}
+    public String getName(){return realmGet$name();}
 }

@@ -112,4 +112,56 @@ public class Address extends RealmObject implements AddressRealmProxyInterface {
     public void realmSet$stateModel(StateModel stateModel) {
         this.stateModel = stateModel;
     }
+
+    public String getAddress1() {
+        return realmGet$address1();
+    }
+
+    public void setAddress1(String address1) {
+        realmSet$address1(address1);
+    }
+
+    public String getAddress2() {
+        return realmGet$address2();
+    }
+
+    public void setAddress2(String address2) {
+        realmSet$address2(address2);
+    }
+
+    public CityModel getCityModel() {
+        return realmGet$cityModel();
+    }
+
+    public String getPersonalEmailID() {
+        return realmGet$personalEmailID();
+    }
+
+    public void setPersonalEmailID(String personalEmailID) {
+        realmSet$personalEmailID(personalEmailID);
+    }
+
+    public String getPincode() {
+        return realmGet$pincode();
+    }
+
+    public void setPincode(String pincode) {
+        realmSet$pincode(pincode);
+    }
+
+    public void setPrimaryPhone(String primaryPhone) {
+        realmSet$primaryPhone(primaryPhone);
+    }
+
+    public String getSecondaryPhone() {
+        return realmGet$secondaryPhone();
+    }
+
+    public void setSecondaryPhone(String secondaryPhone) {
+        realmSet$secondaryPhone(secondaryPhone);
+    }
+
+    public StateModel getStateModel() {
+        return realmGet$stateModel();
+    }
 }

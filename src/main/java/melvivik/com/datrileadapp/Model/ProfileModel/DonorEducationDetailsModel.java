@@ -38,4 +38,12 @@ public class DonorEducationDetailsModel extends RealmObject implements DonorEduc
     public void realmSet$donorDegree(String donorDegree) {
         this.donorDegree = donorDegree;
     }
+
+    public String getDonorQualification() {
+        return realmGet$donorQualification();
+    }
+
+    public void setDonorQualification(String donorQualification) {
+        realmSet$donorQualification(donorQualification);
+    }
 }

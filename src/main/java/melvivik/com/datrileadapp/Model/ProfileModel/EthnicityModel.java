@@ -40,4 +40,20 @@ public class EthnicityModel extends RealmObject implements EthnicityModelRealmPr
     public void realmSet$ethnic(String ethnic) {
         this.ethnic = ethnic;
     }
+
+    public int getEthnicID() {
+        return realmGet$ethnicID();
+    }
+
+    public void setEthnicID(int ethnicID) {
+        realmSet$ethnicID(ethnicID);
+    }
+
+    public String getEthnic() {
+        return realmGet$ethnic();
+    }
+
+    public void setEthnic(String ethnic) {
+        realmSet$ethnic(ethnic);
+    }
 }

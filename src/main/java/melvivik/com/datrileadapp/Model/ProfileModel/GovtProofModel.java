@@ -38,4 +38,20 @@ public class GovtProofModel extends RealmObject implements GovtProofModelRealmPr
     public void realmSet$govtProofNumber(String govtProofNumber) {
         this.govtProofNumber = govtProofNumber;
     }
+
+    public String getGovtType() {
+        return realmGet$govtType();
+    }
+
+    public void setGovtType(String govtType) {
+        realmSet$govtType(govtType);
+    }
+
+    public String getGovtProofNumber() {
+        return realmGet$govtProofNumber();
+    }
+
+    public void setGovtProofNumber(String govtProofNumber) {
+        realmSet$govtProofNumber(govtProofNumber);
+    }
 }

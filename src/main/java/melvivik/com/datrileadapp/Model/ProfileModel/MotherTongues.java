@@ -40,4 +40,16 @@ public class MotherTongues extends RealmObject implements MotherTonguesRealmProx
     public void realmSet$motherTongue(String motherTongue) {
         this.motherTongue = motherTongue;
     }
+
+    public String getMotherTongue() {
+        return realmGet$motherTongue();
+    }
+
+    public void setMotherTongueID(int motherTongueID) {
+        realmSet$motherTongueID(motherTongueID);
+    }
+
+    public void setMotherTongue(String motherTongue) {
+        realmSet$motherTongue(motherTongue);
+    }
 }

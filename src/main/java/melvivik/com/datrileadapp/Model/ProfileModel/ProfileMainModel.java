@@ -258,4 +258,100 @@ public class ProfileMainModel extends RealmObject implements ProfileMainModelRea
         this.DeclarationQuestions = DeclarationQuestions;
     }
 
+    public float getHeight() {
+        return realmGet$height();
+    }
+
+    public void setHeight(float height) {
+        realmSet$height(height);
+    }
+
+    public float getWeight() {
+        return realmGet$weight();
+    }
+
+    public void setWeight(float weight) {
+        realmSet$weight(weight);
+    }
+
+    public String getMiddleName() {
+        return realmGet$middleName();
+    }
+
+    public void setMiddleName(String middleName) {
+        realmSet$middleName(middleName);
+    }
+
+    public String getDonorUniqueID() {
+        return realmGet$DonorUniqueID();
+    }
+
+    public String getFirstName() {
+        return realmGet$firstName();
+    }
+
+    public void setFirstName(String firstName) {
+        realmSet$firstName(firstName);
+    }
+
+    public String getLastName() {
+        return realmGet$lastName();
+    }
+
+    public void setLastName(String lastName) {
+        realmSet$lastName(lastName);
+    }
+
+    public int getCommunicationMode() {
+        return realmGet$communicationMode();
+    }
+
+    public void setCommunicationMode(int communicationMode) {
+        realmSet$communicationMode(communicationMode);
+    }
+
+    public MotherTongues getMotherTongues() {
+        return realmGet$motherTongues();
+    }
+
+    public String getGender() {
+        return realmGet$gender();
+    }
+
+    public void setGender(String gender) {
+        realmSet$gender(gender);
+    }
+
+    public String getMobileNumber() {
+        return realmGet$mobileNumber();
+    }
+
+    public String getDateOfBirth() {
+        return realmGet$dateOfBirth();
+    }
+
+    public void setDateOfBirth(String dateOfBirth) {
+        realmSet$dateOfBirth(dateOfBirth);
+    }
+
+    public EthnicityModel getMotherEthnicity() {
+        return realmGet$motherEthnicity();
+    }
+
+    public EthnicityModel getFatherEthnicity() {
+        return realmGet$fatherEthnicity();
+    }
+
+    public Address getAddress() {
+        return realmGet$address();
+    }
+
+    public organizationDetails getOrganizationDetails() {
+        return realmGet$organizationDetails();
+    }
+
+    public relativeDetails getRelativeDetails() {
+        return realmGet$relativeDetails();
+    }
+
 }

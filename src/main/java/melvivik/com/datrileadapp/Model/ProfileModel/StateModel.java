@@ -40,4 +40,20 @@ public class StateModel extends RealmObject implements StateModelRealmProxyInter
     public void realmSet$name(String name) {
         this.name = name;
     }
+
+    public int getId() {
+        return realmGet$id();
+    }
+
+    public void setId(int id) {
+        realmSet$id(id);
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
 }

@@ -86,4 +86,32 @@ public class organizationDetails extends RealmObject implements organizationDeta
     public void realmSet$donorEducationDetailsModel(DonorEducationDetailsModel donorEducationDetailsModel) {
         this.donorEducationDetailsModel = donorEducationDetailsModel;
     }
+
+    public String getCompany() {
+        return realmGet$company();
+    }
+
+    public void setCompany(String company) {
+        realmSet$company(company);
+    }
+
+    public String getCollegeID() {
+        return realmGet$collegeID();
+    }
+
+    public void setCollegeID(String collegeID) {
+        realmSet$collegeID(collegeID);
+    }
+
+    public Address getAddress() {
+        return realmGet$address();
+    }
+
+    public GovtProofModel getGovtProofModel() {
+        return realmGet$govtProofModel();
+    }
+
+    public DonorEducationDetailsModel getDonorEducationDetailsModel() {
+        return realmGet$donorEducationDetailsModel();
+    }
 }

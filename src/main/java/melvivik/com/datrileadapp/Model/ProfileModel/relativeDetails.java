@@ -60,4 +60,32 @@ public class relativeDetails extends RealmObject {
     public void realmSet$relationship(String relationship) {
         this.relationship = relationship;
     }
+
+    public Address getAddress() {
+        return realmGet$address();
+    }
+
+    public String getLandLine() {
+        return realmGet$landLine();
+    }
+
+    public void setLandLine(String landLine) {
+        realmSet$landLine(landLine);
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    public String getRelationship() {
+        return realmGet$relationship();
+    }
+
+    public void setRelationship(String relationship) {
+        realmSet$relationship(relationship);
+    }
 }
