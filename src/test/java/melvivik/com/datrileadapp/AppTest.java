@@ -88,6 +88,19 @@ public abstract class AppTest {
         activity.findViewById(id).performClick();
     }
 
+    /** Clicks the view that shows exactly this label (the menu's buttons carry no ids). */
+    protected static void clickText(Activity activity, String label) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (((TextView) view).getText().toString().equals(label)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + label);
+    }
+
     /** All text shown in the latest dialog, joined by newlines. */
     protected static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();

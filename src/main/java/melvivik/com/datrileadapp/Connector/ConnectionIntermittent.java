@@ -299,7 +299,7 @@ public class ConnectionIntermittent {
                             // already saved, yet the caller receives onException instead of
                             // onSuccess.
                             long expiryTimeMilliSeconds = Long.parseLong(tokenExpirySeconds);
-                            expiryTimeMilliSeconds = expiryTimeMilliSeconds / 100;
+                            expiryTimeMilliSeconds = expiryTimeMilliSeconds / 1000; //convert milliseconds to seconds
                             Utility.scheduleTask(expiryTimeMilliSeconds);
                         }
 
@@ -380,6 +380,7 @@ public class ConnectionIntermittent {
                     }catch (Exception e){
                         // On failure, redirect to login screen.
                         Intent intent = new Intent(context, LoginActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 }
@@ -390,6 +391,7 @@ public class ConnectionIntermittent {
                 public void onConnectionError(VolleyError volleyError) {
                     // On failure, redirect to login screen.
                     Intent intent = new Intent(context, LoginActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
             };
