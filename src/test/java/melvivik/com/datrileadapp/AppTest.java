@@ -12,15 +12,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.DriveServer;
+import melvivik.com.datrileadapp.Activity.LoginActivity;
 import melvivik.com.datrileadapp.Connector.URLGenerator;
+import melvivik.com.datrileadapp.Util.Utility;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -88,17 +94,41 @@ public abstract class AppTest {
         activity.findViewById(id).performClick();
     }
 
-    /** Clicks the view that shows exactly this label (the menu's buttons carry no ids). */
-    protected static void clickText(Activity activity, String label) {
+    /** Clicks the view that shows exactly this label (the buttons with handlers carry no ids). */
+    protected static Activity clickText(Activity activity, String label) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (((TextView) view).getText().toString().equals(label)) {
                 view.performClick();
-                return;
+                return activity;
             }
         }
         throw new AssertionError("no view shows " + label);
+    }
+
+    /** Types the drive code, user and password on the login screen and presses Login. */
+    protected static Activity logIn(Activity login, String driveCode, String user, String password) {
+        type(login, R.id.TxtLeadID, driveCode);
+        type(login, R.id.TxtUserID, user);
+        type(login, R.id.TxtPassword, password);
+        return clickText(login, "Login");
+    }
+
+    /** Logs a lead in on a new login screen and gives the menu that opens. */
+    protected static Activity loggedInMenu(String driveCode, String user, String password) {
+        return next(logIn(open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)), driveCode, user, password));
+    }
+
+    /** A POST to the backend with the app's own headers (device ID, user, drive code and token). */
+    protected static String post(String path, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(URLGenerator.apiBaseUrl + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        Utility.getCustomHeaders(RuntimeEnvironment.getApplication(), false).forEach(c::setRequestProperty);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** All text shown in the latest dialog, joined by newlines. */

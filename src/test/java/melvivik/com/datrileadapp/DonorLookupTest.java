@@ -1,6 +1,5 @@
 package melvivik.com.datrileadapp;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,17 +12,9 @@ import android.widget.TextView;
 
 import melvivik.com.datrileadapp.Activity.DonorDetailsActivity;
 import melvivik.com.datrileadapp.Activity.DonorListActivity;
-import melvivik.com.datrileadapp.Activity.LoginActivity;
 import melvivik.com.datrileadapp.Activity.PinActivity;
 import melvivik.com.datrileadapp.Activity.RegistrationMenu;
 import melvivik.com.datrileadapp.Activity.SubmitReceipt;
-import melvivik.com.datrileadapp.Connector.URLGenerator;
-import melvivik.com.datrileadapp.Util.Utility;
-
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.ArrayList;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -38,7 +29,7 @@ public class DonorLookupTest extends AppTest {
     @Test
     public void searchNeedsDriveCodeAndPassesUniqueIdAndNonSyncedSwitch() throws Exception {
         Activity search = menuItem("Search donors");
-        press(search, "Search");
+        clickText(search, "Search");
         assertTrue(dialogText().contains("Please enter the drive code."));
 
         long synced = register("Synced");
@@ -46,7 +37,7 @@ public class DonorLookupTest extends AppTest {
         type(search, R.id.TxtLeadID, "DRV300");
         type(search, R.id.TxtUniqueID, String.valueOf(synced));
         click(search, R.id.swtSync);
-        press(search, "Search");
+        clickText(search, "Search");
         Intent list = nextIntent(search);
         assertEquals("DRV300", list.getStringExtra("var_leadid"));
         assertEquals(synced, list.getLongExtra("var_UniqueID", 0));
@@ -64,7 +55,7 @@ public class DonorLookupTest extends AppTest {
             register("Page");
         }
         type(search, R.id.TxtLeadID, "DRV300");
-        press(search, "Search");
+        clickText(search, "Search");
         DonorListActivity list = (DonorListActivity) next(search);
         ListView lv = list.findViewById(R.id.lstItemView);
         waitFor(() -> lv.getCount() == 100);
@@ -85,12 +76,12 @@ public class DonorLookupTest extends AppTest {
     @Test
     public void enterUniqueIdShowsDonorWithoutKitThenOpensPin() throws Exception {
         Activity enter = menuItem("Enter unique ID");
-        press(enter, "Submit");
+        clickText(enter, "Submit");
         assertEquals("Please enter Unique ID ", ShadowToast.getTextOfLatestToast());
 
         long id = register("Ravi");
         type(enter, R.id.edt_enter_uniqueID, String.valueOf(id));
-        press(enter, "Submit");
+        clickText(enter, "Submit");
         Activity details = next(enter);
         TextView name = details.findViewById(R.id.NameVal);
         waitFor(() -> name.getText().toString().equals("Ravi Lookup"));
@@ -127,7 +118,7 @@ public class DonorLookupTest extends AppTest {
     public void unknownUniqueIdShowsNotRegisteredAndCloses() {
         Activity enter = menuItem("Enter unique ID");
         type(enter, R.id.edt_enter_uniqueID, "99911");
-        press(enter, "Submit");
+        clickText(enter, "Submit");
         Activity details = next(enter);
         waitFor(() -> dialogText().contains("Donor not registered"));
         ((Button) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button)).performClick();
@@ -146,20 +137,9 @@ public class DonorLookupTest extends AppTest {
 
     /** Logs in as DRV300's lead and picks a menu item. */
     private Activity menuItem(String label) {
-        Activity login = open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        type(login, R.id.TxtLeadID, "DRV300");
-        type(login, R.id.TxtUserID, "lead3");
-        type(login, R.id.TxtPassword, "secret3");
-        press(login, "Login");
-        Activity menu = next(login);
-        press(menu, label);
+        Activity menu = loggedInMenu("DRV300", "lead3", "secret3");
+        clickText(menu, label);
         return next(menu);
-    }
-
-    private static void press(Activity activity, String label) {
-        ArrayList<View> views = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT);
-        views.get(views.size() - 1).performClick();
     }
 
     /** Registers a donor into the logged-in lead's drive, as the registration screens send it. */
@@ -170,16 +150,5 @@ public class DonorLookupTest extends AppTest {
                 + "\"stateModel\":{\"id\":1,\"name\":\"Karnataka\"}},\"relativeDetails\":{\"name\":\"Asha\","
                 + "\"relationship\":\"Mother\",\"address\":{\"primaryPhone\":\"9876500011\"}}}";
         return new JSONObject(post("register", profile)).getJSONObject("result").getLong("donorUniqueID");
-    }
-
-    /** A POST with the app's own headers (device ID, user, drive code and token). */
-    private static String post(String path, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(URLGenerator.apiBaseUrl + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        Utility.getCustomHeaders(RuntimeEnvironment.getApplication(), false).forEach(c::setRequestProperty);
-        c.getOutputStream().write(body.getBytes(UTF_8));
-        return new String(c.getInputStream().readAllBytes(), UTF_8);
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -22,15 +20,9 @@ import melvivik.com.datrileadapp.Activity.PinActivity;
 import melvivik.com.datrileadapp.Activity.RegistrationMenu;
 import melvivik.com.datrileadapp.Activity.ScanbarcodeActivity;
 import melvivik.com.datrileadapp.Activity.SubmitReceipt;
-import melvivik.com.datrileadapp.Connector.URLGenerator;
 import melvivik.com.datrileadapp.Util.Utility;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,7 +40,7 @@ public class KitAndReceiptTest extends AppTest {
         String id = registerDonor("9100001001");
         Activity pin = pinScreen(id);
         type(pin, R.id.Txtenterpin, "1234");
-        press(pin, "Submit");
+        clickText(pin, "Submit");
         Activity scan = next(pin);
         assertTrue(scan instanceof ScanbarcodeActivity);
         assertEquals("Asha Rao", ((TextView) scan.findViewById(R.id.txtName)).getText().toString());
@@ -60,15 +52,15 @@ public class KitAndReceiptTest extends AppTest {
         logIn(new Intent(app, LoginActivity.class));
         Activity pin = pinScreen(registerDonor("9100001002"));
         type(pin, R.id.Txtenterpin, "12");
-        press(pin, "Submit");
+        clickText(pin, "Submit");
         assertTrue(dialogText().contains("Please enter the 4 digit PIN."));
         type(pin, R.id.Txtenterpin, "9999");
-        press(pin, "Submit");
+        clickText(pin, "Submit");
         waitFor(() -> dialogText().contains("Wrong PIN"));
 
         Utility.invalidateSession();
         type(pin, R.id.Txtenterpin, "1234");
-        press(pin, "Submit");
+        clickText(pin, "Submit");
         waitFor(() -> dialogText().contains("Login"));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
         IntentForResult relogin = shadowOf(pin).getNextStartedActivityForResult();
@@ -78,7 +70,7 @@ public class KitAndReceiptTest extends AppTest {
         Activity login = logIn(relogin.intent);
         waitFor(login::isFinishing);
         assertNull(shadowOf(login).getNextStartedActivity()); // back to the PIN, not the menu
-        press(pin, "Submit");
+        clickText(pin, "Submit");
         assertEquals(ScanbarcodeActivity.class.getName(), nextIntent(pin).getComponent().getClassName());
     }
 
@@ -107,7 +99,7 @@ public class KitAndReceiptTest extends AppTest {
         waitFor(() -> dialogText().contains("Barcode already used"));
         Activity scan = scanAndConfirm("999999999", "100010006", "100010006");
         waitFor(() -> dialogText().contains("Donor not registered"));
-        press(scan, "Scan later");
+        clickText(scan, "Scan later");
         assertEquals(RegistrationMenu.class.getName(), nextIntent(scan).getComponent().getClassName());
         assertTrue(scan.isFinishing());
     }
@@ -119,7 +111,7 @@ public class KitAndReceiptTest extends AppTest {
         waitFor(() -> dialogText().contains("The kit has been mapped to the donor."));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
         Activity congrats = next(scan);
-        press(congrats, "Submit receipt");
+        clickText(congrats, "Submit receipt");
         Activity receipt = next(congrats);
         assertEquals("100010007", ((SubmitReceipt) receipt).barcodeID);
         Spinner modes = receipt.findViewById(R.id.spnPaymentMode);
@@ -129,7 +121,7 @@ public class KitAndReceiptTest extends AppTest {
         type(receipt, R.id.amntVal, "500");
         type(receipt, R.id.transactionVal, "TX10");
         type(receipt, R.id.paymentDescriptionVal, "Kit fee");
-        press(receipt, "Submit");
+        clickText(receipt, "Submit");
         waitFor(() -> dialogText().contains("Receipt of 500 by Cash recorded for barcode 100010007"));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
         assertEquals(RegistrationMenu.class.getName(), nextIntent(receipt).getComponent().getClassName());
@@ -140,25 +132,21 @@ public class KitAndReceiptTest extends AppTest {
         logIn(new Intent(app, LoginActivity.class));
         Activity receipt = open(new Intent(app, SubmitReceipt.class).putExtra("var_barcodeid", "100010008"));
         waitFor(() -> ((Spinner) receipt.findViewById(R.id.spnPaymentMode)).getAdapter() != null);
-        press(receipt, "Submit");
+        clickText(receipt, "Submit");
         assertTrue(dialogText().contains("Please fill in: AMOUNT"));
         type(receipt, R.id.amntVal, "500");
-        press(receipt, "Submit");
+        clickText(receipt, "Submit");
         assertTrue(dialogText().contains("Please fill in: TRANSACTION ID"));
         type(receipt, R.id.transactionVal, "TX11");
-        press(receipt, "Submit");
+        clickText(receipt, "Submit");
         assertTrue(dialogText().contains("Please fill in: PAYMENT DESCRIPTION"));
-        press(receipt, "Close");
+        clickText(receipt, "Close");
         assertEquals(RegistrationMenu.class.getName(), nextIntent(receipt).getComponent().getClassName());
     }
 
     /** Logs the lead of DRV100 in on the login screen the intent opens. */
     private Activity logIn(Intent intent) {
-        Activity login = open(intent);
-        type(login, R.id.TxtLeadID, "DRV100");
-        type(login, R.id.TxtUserID, "lead1");
-        type(login, R.id.TxtPassword, "secret1");
-        press(login, "Login");
+        Activity login = logIn(open(intent), "DRV100", "lead1", "secret1");
         if (!intent.getBooleanExtra("var_auth", false)) {
             assertEquals(RegistrationMenu.class.getName(), nextIntent(login).getComponent().getClassName());
         }
@@ -167,16 +155,7 @@ public class KitAndReceiptTest extends AppTest {
 
     /** Registers a donor as the app's register call does (same headers), giving the unique ID. */
     private String registerDonor(String mobile) throws IOException, org.json.JSONException {
-        HttpURLConnection c = (HttpURLConnection) new URL(URLGenerator.apiBaseUrl + "register").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        for (Map.Entry<String, String> h : Utility.getCustomHeaders(app, false).entrySet()) {
-            c.setRequestProperty(h.getKey(), h.getValue());
-        }
-        c.getOutputStream().write(("{\"mobileNumber\":\"" + mobile + "\",\"firstName\":\"Asha\",\"lastName\":\"Rao\"}")
-                .getBytes(StandardCharsets.UTF_8));
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String body = post("register", "{\"mobileNumber\":\"" + mobile + "\",\"firstName\":\"Asha\",\"lastName\":\"Rao\"}");
         return new JSONObject(body).getJSONObject("result").getString("donorUniqueID");
     }
 
@@ -189,7 +168,7 @@ public class KitAndReceiptTest extends AppTest {
     private Activity scanAndConfirm(String uniqueID, String code, String shown) {
         Activity scan = open(new Intent(app, ScanbarcodeActivity.class)
                 .putExtra("var_UniqueID", uniqueID).putExtra("var_name", "Asha Rao"));
-        press(scan, "Scan kit barcode");
+        clickText(scan, "Scan kit barcode");
         IntentForResult request = shadowOf(scan).getNextStartedActivityForResult();
         assertEquals(IntentIntegrator.REQUEST_CODE, request.requestCode);
         shadowOf(scan).receiveResult(request.intent, Activity.RESULT_OK,
@@ -197,18 +176,5 @@ public class KitAndReceiptTest extends AppTest {
         assertTrue(dialogText().contains("The scanned barcode is " + shown + " and drive code is DRV100"));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
         return scan;
-    }
-
-    /** Clicks the button labelled exactly so. */
-    private static void press(Activity activity, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            if (v instanceof Button && ((Button) v).getText().toString().equals(label)) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + label);
     }
 }

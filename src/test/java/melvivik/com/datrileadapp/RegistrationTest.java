@@ -18,7 +18,6 @@ import android.widget.TextView;
 import melvivik.com.datrileadapp.Activity.ConsentFormActivity;
 import melvivik.com.datrileadapp.Activity.DeclarationUnderstandingActivity;
 import melvivik.com.datrileadapp.Activity.EligibilityQuestionActivity;
-import melvivik.com.datrileadapp.Activity.LoginActivity;
 import melvivik.com.datrileadapp.Activity.MedicalGuidelineActivity;
 import melvivik.com.datrileadapp.Activity.PinActivity;
 import melvivik.com.datrileadapp.Activity.PrimaryInformationActivity;
@@ -29,8 +28,6 @@ import melvivik.com.datrileadapp.Model.ProfileModel.ProfileMainModel;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,10 +37,10 @@ public class RegistrationTest extends AppTest {
 
     @Test
     public void eligibleDonorProceedsToMobileVerification() {
-        Activity eligibility = next(pressed(login(), "Register donor"));
-        assertEquals(MedicalGuidelineActivity.class.getName(), started(pressed(eligibility, "Medical guidelines")));
+        Activity eligibility = next(clickText(login(), "Register donor"));
+        assertEquals(MedicalGuidelineActivity.class.getName(), started(clickText(eligibility, "Medical guidelines")));
         answer(eligibility, R.id.radio_ques1_yes, R.id.radio_ques2_no, R.id.radio_ques3_yes, R.id.radio_ques4_no);
-        pressed(eligibility, "Submit");
+        clickText(eligibility, "Submit");
         assertTrue(dialogText().contains("The donor is eligible"));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
         assertEquals(ValidateMobile.class.getName(), started(eligibility));
@@ -53,10 +50,10 @@ public class RegistrationTest extends AppTest {
     public void unansweredOrNonEligibleAnswersStop() {
         Activity eligibility = open(screen(EligibilityQuestionActivity.class));
         answer(eligibility, R.id.radio_ques1_yes, R.id.radio_ques2_no, R.id.radio_ques3_yes);
-        pressed(eligibility, "Submit");
+        clickText(eligibility, "Submit");
         assertTrue(dialogText().contains("Please answer all the questions."));
         answer(eligibility, R.id.radio_ques4_yes);
-        pressed(eligibility, "Submit");
+        clickText(eligibility, "Submit");
         assertTrue(dialogText().contains("Not eligible\n"));
         assertTrue(dialogText().contains("please contact the drive coordinator"));
         assertEquals(null, shadowOf(eligibility).getNextStartedActivity());
@@ -78,15 +75,15 @@ public class RegistrationTest extends AppTest {
         login();
         Activity mobile = open(screen(ValidateMobile.class));
         type(mobile, R.id.TxtmobileNo, "abc");
-        pressed(mobile, "Send OTP");
+        clickText(mobile, "Send OTP");
         assertTrue(dialogText().contains("Please check the value of: MOBILE NUMBER"));
 
         type(mobile, R.id.TxtmobileNo, "9000009002");
-        pressed(mobile, "Send OTP");
+        clickText(mobile, "Send OTP");
         waitFor(() -> dialogText().contains("OTP sent"));
         assertTrue(mobile.findViewById(R.id.btnSkip).isEnabled());
         type(mobile, R.id.TxtOTP, "0" + server.otpFor("9000009002"));
-        pressed(mobile, "Verify");
+        clickText(mobile, "Verify");
         waitFor(() -> dialogText().contains("The OTP entered is not valid."));
         assertEquals(View.VISIBLE, mobile.findViewById(R.id.txtOTPInvalid).getVisibility());
 
@@ -97,7 +94,7 @@ public class RegistrationTest extends AppTest {
         registered.realmSet$DonorUniqueID("1000999");
         realm.commitTransaction();
         type(mobile, R.id.TxtmobileNo, "9000009003");
-        pressed(mobile, "Send OTP");
+        clickText(mobile, "Send OTP");
         assertTrue(dialogText().contains("Donor already registered"));
     }
 
@@ -107,7 +104,7 @@ public class RegistrationTest extends AppTest {
         PrimaryInformationActivity form = (PrimaryInformationActivity) open(verified("9000009004", "Verify"));
         waitFor(() -> form.spnRelation.getCount() == 6);
         assertEquals("Father", form.spnRelation.getItemAtPosition(1));
-        pressed(form, "Next");
+        clickText(form, "Next");
         assertTrue(dialogText().contains("Please fill in: FIRST NAME"));
 
         type(form, R.id.TxtFirstName, "Asha");
@@ -130,11 +127,11 @@ public class RegistrationTest extends AppTest {
         type(form, R.id.TxtName, "Ravi Rao");
         type(form, R.id.TxtRelMobNo, "9000009904");
         type(form, R.id.TxtmailID, "asha@");
-        pressed(form, "Next");
+        clickText(form, "Next");
         assertTrue(dialogText().contains("Please check the value of: EMAIL ID"));
 
         type(form, R.id.TxtmailID, "asha@example.com");
-        Intent declaration = nextIntent(pressed(form, "Next"));
+        Intent declaration = nextIntent(clickText(form, "Next"));
         assertEquals(DeclarationUnderstandingActivity.class.getName(), declaration.getComponent().getClassName());
         ProfileMainModel profile = form.profileMainModel;
         assertEquals("05/15/1990", profile.getDateOfBirth());
@@ -147,11 +144,11 @@ public class RegistrationTest extends AppTest {
     public void declarationRulesHoldBackSubmit() {
         login();
         Activity declaration = declaration("9000009005");
-        assertEquals(ConsentFormActivity.class.getName(), started(pressed(declaration, "Read the consent form")));
-        pressed(declaration, "Submit");
+        assertEquals(ConsentFormActivity.class.getName(), started(clickText(declaration, "Read the consent form")));
+        clickText(declaration, "Submit");
         assertTrue(dialogText().contains("Please Agree with the consent form"));
         declaration.findViewById(R.id.checkbox_agree).performClick();
-        pressed(declaration, "Submit");
+        clickText(declaration, "Submit");
         assertTrue(dialogText().contains("Please answer all"));
 
         answer(declaration, R.id.radio_ques1_no);
@@ -162,7 +159,7 @@ public class RegistrationTest extends AppTest {
         answer(declaration, R.id.radio_ques1_yes, R.id.radio_ques2_yes, R.id.radio_ques3_yes, R.id.radio_ques4_yes,
                 R.id.radio_ques5_no, R.id.radio_ques6_1_no, R.id.radio_ques6_2_no, R.id.radio_ques6_3_no, R.id.radio_ques6_4_yes);
         assertTrue(declaration.findViewById(R.id.TxtOthers).isEnabled());
-        pressed(declaration, "Submit");
+        clickText(declaration, "Submit");
         assertTrue(dialogText().contains("Please answer all"));
         assertEquals(null, shadowOf(declaration).getNextStartedActivity());
     }
@@ -171,13 +168,13 @@ public class RegistrationTest extends AppTest {
     public void submitRegistersAndShowsTheUniqueIdThenAsksForThePin() {
         login();
         Activity declaration = answeredDeclaration("9000009006");
-        Intent shown = nextIntent(pressed(declaration, "Submit"));
+        Intent shown = nextIntent(clickText(declaration, "Submit"));
         String uniqueID = shown.getStringExtra("var_UniqueID");
         assertTrue(uniqueID.matches("\\d+"));
         Activity unique = open(shown);
         assertEquals(UniqueIDActivity.class, unique.getClass());
         assertEquals(uniqueID, ((TextView) unique.findViewById(R.id.btnUniqueID)).getText().toString());
-        Intent pin = nextIntent(pressed(unique, "OK"));
+        Intent pin = nextIntent(clickText(unique, "OK"));
         assertEquals(PinActivity.class.getName(), pin.getComponent().getClassName());
         assertEquals(uniqueID, pin.getStringExtra("var_UniqueID"));
     }
@@ -186,28 +183,24 @@ public class RegistrationTest extends AppTest {
     public void mobileAlreadyRegisteredOnTheServerShows493() {
         login();
         Activity declaration = answeredDeclaration("9000009007");
-        nextIntent(pressed(declaration, "Submit"));
-        pressed(declaration, "Submit");
+        nextIntent(clickText(declaration, "Submit"));
+        clickText(declaration, "Submit");
         waitFor(() -> dialogText().contains("This donor is already registered."));
         assertEquals(null, shadowOf(declaration).getNextStartedActivity());
     }
 
     private Activity login() {
-        Activity login = open(screen(LoginActivity.class));
-        type(login, R.id.TxtLeadID, "DRV100");
-        type(login, R.id.TxtUserID, "lead1");
-        type(login, R.id.TxtPassword, "secret1");
-        return next(pressed(login, "Login"));
+        return loggedInMenu("DRV100", "lead1", "secret1");
     }
 
     /** Sends an OTP to a new number, types the one the server sent and presses Verify or Skip; gives the next screen. */
     private Intent verified(String number, String button) {
         Activity mobile = open(screen(ValidateMobile.class));
         type(mobile, R.id.TxtmobileNo, number);
-        pressed(mobile, "Send OTP");
+        clickText(mobile, "Send OTP");
         waitFor(() -> server.otpFor(number) != null && dialogText().contains("OTP sent"));
         type(mobile, R.id.TxtOTP, server.otpFor(number));
-        return nextIntent(pressed(mobile, button));
+        return nextIntent(clickText(mobile, button));
     }
 
     private Activity declaration(String number) {
@@ -252,18 +245,5 @@ public class RegistrationTest extends AppTest {
 
     private static boolean checked(Activity activity, int id) {
         return ((CompoundButton) activity.findViewById(id)).isChecked();
-    }
-
-    /** Clicks the button with that label (the view that carries the android:onClick handler). */
-    private static Activity pressed(Activity activity, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
-                view.performClick();
-                return activity;
-            }
-        }
-        throw new AssertionError("no button " + label);
     }
 }

@@ -35,14 +35,6 @@ public class SessionTest extends AppTest {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    private static Activity login(Activity loginScreen, String driveCode, String user, String password) {
-        type(loginScreen, R.id.TxtLeadID, driveCode);
-        type(loginScreen, R.id.TxtUserID, user);
-        type(loginScreen, R.id.TxtPassword, password);
-        clickText(loginScreen, "Login");
-        return loginScreen;
-    }
-
     private static String storedJwt() {
         LeadLoginResModel login = Realm.getDefaultInstance().where(LeadLoginResModel.class).findFirst();
         return login == null ? null : login.realmGet$jwt();
@@ -62,7 +54,7 @@ public class SessionTest extends AppTest {
 
     @Test
     public void loginOpensMenuWithDriveCodeAndStartChecksStoredToken() {
-        Activity menu = next(login(next(launchApp()), "DRV100", "lead1", "secret1"));
+        Activity menu = next(logIn(next(launchApp()), "DRV100", "lead1", "secret1"));
         assertEquals("Logged in successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(menu instanceof RegistrationMenu);
         assertEquals("Drive code -  DRV100", ((TextView) menu.findViewById(R.id.txtDriveCode)).getText().toString());
@@ -82,7 +74,7 @@ public class SessionTest extends AppTest {
         }
         assertTrue(dialogText().isEmpty());
 
-        login(screen, "DRV100", "lead1", "wrong");
+        logIn(screen, "DRV100", "lead1", "wrong");
         waitFor(() -> dialogText().contains("Could not log in"));
         assertNull(storedJwt());
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -99,7 +91,7 @@ public class SessionTest extends AppTest {
             assertNull(shadowOf(menu).getNextStartedActivity());
         }
         clickText(menu, "Login");
-        Activity loggedIn = next(login(next(menu), "DRV100", "lead1", "secret1"));
+        Activity loggedIn = next(logIn(next(menu), "DRV100", "lead1", "secret1"));
 
         assertEquals("Logout", ((Button) loggedIn.findViewById(R.id.btnLogout)).getText().toString());
         Class<?>[] screens = {EligibilityQuestionActivity.class, SearchDonorActivity.class, EnterUniqueIDActivity.class};
@@ -119,7 +111,7 @@ public class SessionTest extends AppTest {
         // The header is in milliseconds: a 2000 ms token is renewed after 2 s (well within the wait).
         server.tokenMillis = 2000;
         try {
-            next(login(next(launchApp()), "DRV100", "lead1", "secret1"));
+            next(logIn(next(launchApp()), "DRV100", "lead1", "secret1"));
         } finally {
             server.tokenMillis = 3600000;
         }
