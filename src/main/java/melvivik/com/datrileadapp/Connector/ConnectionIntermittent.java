@@ -44,7 +44,11 @@ public class ConnectionIntermittent {
      * renewRefreshToken reports through it.
      */
     public ConnectionResponseCallback responseCallback;
-    public void setResponseCallback(ConnectionResponseCallback callback) { responseCallback = callback; }
+
+    public void setResponseCallback(ConnectionResponseCallback responseCallback) {
+        this.responseCallback = responseCallback;
+    }
+
     public String TAG = "ConnectionIntermittent";
 
     /**
