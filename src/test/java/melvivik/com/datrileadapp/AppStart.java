@@ -2,7 +2,6 @@ package melvivik.com.datrileadapp;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -16,8 +15,7 @@ public class AppStart extends AppTest {
     @Test
     public void start() {
         Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = open(launcher);
+        Activity screen = launchApp();
         while (screen.isFinishing()) {
             screen = next(screen);
         }

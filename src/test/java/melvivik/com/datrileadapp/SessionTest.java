@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -29,11 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Start, log in, the menu, log out and token renewal. */
 public class SessionTest extends AppTest {
-
-    private static Activity launchApp() {
-        Application app = RuntimeEnvironment.getApplication();
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
 
     private static String storedJwt() {
         LeadLoginResModel login = Realm.getDefaultInstance().where(LeadLoginResModel.class).findFirst();
