@@ -75,15 +75,15 @@ public class CityListAdapter extends ArrayAdapter<CityResModel> {
         @Override
         public FilterResults performFiltering(CharSequence chars) {
             // This runs on a worker thread. "EL" becomes "el" and matches "New Delhi".
-            String filterSeq = chars.toString().toLowerCase();
+            String filterSeq = chars != null ? chars.toString().toLowerCase() : null;
             android.widget.Filter.FilterResults result = new android.widget.Filter.FilterResults();
             if (filterSeq != null && filterSeq.length() > 0) {
                 ArrayList<CityResModel> filter = new ArrayList<>();
 
-                // Each name is lowercased without a null check, so every city here needs a name.
+                // A city with a null name never matches a non-empty query.
                 for (CityResModel city : (ArrayList<CityResModel>) sourceObjects) {
                     // the filtering itself:
-                    if (city.realmGet$name().toLowerCase().contains(filterSeq)) {
+                    if (city.realmGet$name() != null && city.realmGet$name().toLowerCase().contains(filterSeq)) {
                         city.realmGet$name();
                         filter.add(city);
                     }

@@ -69,7 +69,7 @@ public class DonorListAdapter extends ArrayAdapter<DonordetailModel> {
             }
 
             // Only the first character is uppercased, so "a b" shows as "A b".
-            item_name.setText(donorName.substring(0, 1).toUpperCase() + donorName.substring(1));
+            item_name.setText(donorName.isEmpty() ? donorName : donorName.substring(0, 1).toUpperCase() + donorName.substring(1));
 
             // A uniqueID of 0 counts as absent and leaves the ID view unchanged.
             if (user.realmGet$uniqueID() != 0L) {
@@ -93,7 +93,7 @@ public class DonorListAdapter extends ArrayAdapter<DonordetailModel> {
         @Override
         public FilterResults performFiltering(CharSequence chars) {
             // This runs on a worker thread, and matching ignores case.
-            String filterSeq = chars.toString().toLowerCase();
+            String filterSeq = chars != null ? chars.toString().toLowerCase() : "";
             android.widget.Filter.FilterResults result = new android.widget.Filter.FilterResults();
 
             if (filterSeq.length() > 0) {

@@ -74,15 +74,15 @@ public class MotherTongueAdapter  extends ArrayAdapter<MothertongueResModel> {
         public FilterResults performFiltering(CharSequence chars) {
             // This runs on a worker thread. The query and each value are lowercased before
             // matching.
-            String filterSeq = chars.toString().toLowerCase();
+            String filterSeq = chars != null ? chars.toString().toLowerCase() : null;
             android.widget.Filter.FilterResults result = new android.widget.Filter.FilterResults();
             if (filterSeq != null && filterSeq.length() > 0) {
                 ArrayList<MothertongueResModel> filter = new ArrayList<>();
 
-                // Each value is lowercased without a null check, so every item here needs one.
+                // An item with a null value never matches a non-empty query.
                 for (MothertongueResModel ethinicity : (ArrayList<MothertongueResModel>) sourceObjects) {
                     // the filtering itself:
-                    if (ethinicity.realmGet$motherTongue().toLowerCase().contains(filterSeq)) {
+                    if (ethinicity.realmGet$motherTongue() != null && ethinicity.realmGet$motherTongue().toLowerCase().contains(filterSeq)) {
                         ethinicity.realmGet$motherTongue();
                         filter.add(ethinicity);
                     }

@@ -73,7 +73,7 @@ public class StateListAdapter extends ArrayAdapter<StateResModel> {
         public FilterResults performFiltering(CharSequence chars) {
             // This runs on a worker thread. The query and each name are lowercased before
             // matching.
-            String filterSeq = chars.toString().toLowerCase();
+            String filterSeq = chars != null ? chars.toString().toLowerCase() : null;
             android.widget.Filter.FilterResults result = new android.widget.Filter.FilterResults();
             if (filterSeq != null && filterSeq.length() > 0) {
                 ArrayList<StateResModel> filter = new ArrayList<>();
