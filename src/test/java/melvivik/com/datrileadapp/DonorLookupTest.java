@@ -74,6 +74,24 @@ public class DonorLookupTest extends AppTest {
     }
 
     @Test
+    public void donorWithoutNameIsListedAndShown() throws Exception {
+        Activity search = menuItem("Search donors");
+        long id = new JSONObject(post("register", "{\"mobileNumber\":\"9922000001\"}")).getJSONObject("result").getLong("donorUniqueID");
+        type(search, R.id.TxtLeadID, "DRV300");
+        type(search, R.id.TxtUniqueID, String.valueOf(id));
+        clickText(search, "Search");
+        Activity list = next(search);
+        ListView lv = list.findViewById(R.id.lstItemView);
+        waitFor(() -> lv.getCount() == 1);
+        View row = lv.getAdapter().getView(0, null, lv);
+        assertEquals(String.valueOf(id), ((TextView) row.findViewById(R.id.txtUniqueID)).getText().toString());
+        lv.performItemClick(row, 0, 0);
+        Activity details = next(list);
+        TextView mobile = details.findViewById(R.id.MobileVal);
+        waitFor(() -> mobile.getText().toString().equals("9922000001"));
+    }
+
+    @Test
     public void enterUniqueIdShowsDonorWithoutKitThenOpensPin() throws Exception {
         Activity enter = menuItem("Enter unique ID");
         clickText(enter, "Submit");

@@ -115,9 +115,8 @@ public class KitAndReceiptTest extends AppTest {
         Activity receipt = next(congrats);
         assertEquals("100010007", ((SubmitReceipt) receipt).barcodeID);
         Spinner modes = receipt.findViewById(R.id.spnPaymentMode);
-        waitFor(() -> modes.getAdapter() != null && modes.getAdapter().getCount() == 4);
-        assertEquals("Cash", modes.getAdapter().getItem(1));
-        modes.setSelection(1);
+        waitFor(() -> modes.getAdapter() != null && modes.getAdapter().getCount() == 3);
+        assertEquals("Cash", modes.getSelectedItem()); // the first mode, kept as shown
         type(receipt, R.id.amntVal, "500");
         type(receipt, R.id.transactionVal, "TX10");
         type(receipt, R.id.paymentDescriptionVal, "Kit fee");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -138,6 +139,31 @@ public class RegistrationTest extends AppTest {
         assertEquals("Mysuru", profile.getAddress().getCityModel().getName());
         assertEquals("Konkani", profile.getMotherEthnicity().getEthnic());
         assertEquals("Mother", profile.getRelativeDetails().getRelationship());
+    }
+
+    @Test
+    public void profileFormWithoutStoredProfileShowsErrorAndCloses() {
+        login();
+        Activity form = open(screen(PrimaryInformationActivity.class).putExtra("var_mobileNumber", "9000009009"));
+        assertTrue(dialogText().contains("Profile not found"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(form::isFinishing);
+    }
+
+    @Test
+    public void pickerFilterResetShowsAllCitiesAgain() {
+        login();
+        Activity form = open(verified("9000009010", "Verify"));
+        pick(form, R.id.btnState, "karn", "Karnataka");
+        click(form, R.id.btncity);
+        SelectionActivity selection = (SelectionActivity) open(nextIntent(form));
+        ListView list = selection.listView;
+        waitFor(() -> list.getAdapter() != null && list.getCount() > 1);
+        int all = list.getCount();
+        type(selection, R.id.inputSearch, "mys");
+        waitFor(() -> list.getCount() == 1);
+        selection.cityListAdapter.getFilter().filter(null);
+        waitFor(() -> list.getCount() == all);
     }
 
     @Test

@@ -197,7 +197,7 @@ public class DonorDetailsActivity extends Activity {
         if(donorDetailResModel.realmGet$lastName()!=null) {
             fullname+= donorDetailResModel.realmGet$lastName();
         }
-        if(fullname!=null){
+        if(!fullname.isEmpty()){
             // Only the first character is upper-cased. The other words keep the case they arrived
             // with.
             txtName.setText(fullname.substring(0, 1).toUpperCase() + fullname.substring(1));

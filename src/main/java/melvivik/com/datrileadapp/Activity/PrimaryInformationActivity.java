@@ -1839,9 +1839,11 @@ public class PrimaryInformationActivity extends Activity {
     public void onStart() {
         super.onStart();
 
-        // This runs on every start, including a return to this screen, and its results callback is
-        // what fills the form. After a failure or error callback the fields stay as they are.
-        getRelationshipList();
+        // This runs on every start with a profile, including a return to this screen, and its
+        // results callback is what fills the form. After a failure or error callback the fields
+        // stay as they are.
+        if (profileMainModel != null)
+            getRelationshipList();
 
     }
 }

@@ -173,10 +173,8 @@ public class SubmitReceipt extends AppCompatActivity {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
                                 String item = (String) parent.getItemAtPosition(i);
-                                if(i > 0){
-                                    selectedPaymentMode.setPaymentMode(paymentModeResModels.get(i).getPaymentMode());
-                                    selectedPaymentMode.setPaymentModeID(paymentModeResModels.get(i).getPaymentModeID());
-                                }
+                                selectedPaymentMode.setPaymentMode(paymentModeResModels.get(i).getPaymentMode());
+                                selectedPaymentMode.setPaymentModeID(paymentModeResModels.get(i).getPaymentModeID());
                             }
 
                             @Override
