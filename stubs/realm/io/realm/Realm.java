@@ -81,6 +81,10 @@ public class Realm extends BaseRealm {
         }
     }
 
+    /** The store holds no native resources, so closing an instance leaves its rows to the others. */
+    public void close() {
+    }
+
     public void beginTransaction() {
         if (store.inTransaction) {
             throw new IllegalStateException("The Realm is already in a write-transaction in " + getPath());

@@ -31,6 +31,7 @@ public class Address extends RealmObject implements AddressRealmProxyInterface {
         if (this.realmGet$stateModel() == null) {
             this.realmSet$stateModel(realm.createObject(StateModel.class));
         }
+        realm.close();
     }
 
     @Override

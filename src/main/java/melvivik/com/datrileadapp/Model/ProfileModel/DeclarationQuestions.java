@@ -32,6 +32,7 @@ public class DeclarationQuestions extends RealmObject implements DeclarationQues
         if (this.realmGet$declarationQuestionsSub() == null) {
             this.realmSet$declarationQuestionsSub(realm.createObject(DeclarationQuestionsSub.class));
         }
+        realm.close();
     }
 
     @Override

@@ -75,6 +75,7 @@ public class ProfileMainModel extends RealmObject implements ProfileMainModelRea
         if (this.realmGet$DeclarationQuestions() == null) {
             this.realmSet$DeclarationQuestions(realm.createObject(melvivik.com.datrileadapp.Model.ProfileModel.DeclarationQuestions.class));
         }
+        realm.close();
 
     }
 

@@ -35,6 +35,7 @@ public class organizationDetails extends RealmObject implements organizationDeta
         if (this.realmGet$address() == null) {
             this.realmSet$address(realm.createObject(Address.class));
         }
+        realm.close();
     }
 
     @Override

@@ -25,6 +25,7 @@ public class relativeDetails extends RealmObject {
             address1 = realm.createObject(Address.class);
             realmSet$address(address1);
         }
+        realm.close();
 
     }
 
