@@ -24,6 +24,7 @@ public class Realm extends BaseRealm {
     // Keyed by files dir + file name, so each app instance (own files dir) starts empty.
     private static final Map<String, Store> STORES = new HashMap<>();
     private static File filesDir;
+    private static RealmConfiguration defaultConfiguration;
 
     /** The rows of one Realm file: per model class, in insertion order. */
     static final class Store {
@@ -43,8 +44,12 @@ public class Realm extends BaseRealm {
         filesDir = context.getFilesDir();
     }
 
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
+        defaultConfiguration = configuration;
+    }
+
     public static Realm getDefaultInstance() {
-        return open("default.realm", 0, true);
+        return defaultConfiguration == null ? open("default.realm", 0, true) : getInstance(defaultConfiguration);
     }
 
     public static Realm getInstance(RealmConfiguration config) {

@@ -129,7 +129,8 @@ public class MelvivikLeadApp extends Application {
             } catch (FileNotFoundException e) {
                 // No existing Realm file, so there is nothing to migrate
             }
-            // Use the config
+            // Use the config, also for every Realm.getDefaultInstance()
+            Realm.setDefaultConfiguration(config);
             Realm realm = Realm.getInstance(config);
         } catch (Exception e) {
             String error = e.toString();

@@ -107,13 +107,13 @@ public class KitAndReceiptTest extends AppTest {
     @Test
     public void receiptForMappedKitShowsServerMessageThenMenu() throws Exception {
         logIn(new Intent(app, LoginActivity.class));
-        Activity scan = scanAndConfirm(registerDonor("9100001006"), "100010007", "100010007");
+        Activity scan = scanAndConfirm(registerDonor("9100001006"), "0100010007", "0100010007");
         waitFor(() -> dialogText().contains("The kit has been mapped to the donor."));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
         Activity congrats = next(scan);
         clickText(congrats, "Submit receipt");
         Activity receipt = next(congrats);
-        assertEquals("100010007", ((SubmitReceipt) receipt).barcodeID);
+        assertEquals("0100010007", ((SubmitReceipt) receipt).barcodeID);
         Spinner modes = receipt.findViewById(R.id.spnPaymentMode);
         waitFor(() -> modes.getAdapter() != null && modes.getAdapter().getCount() == 3);
         assertEquals("Cash", modes.getSelectedItem()); // the first mode, kept as shown
@@ -121,7 +121,7 @@ public class KitAndReceiptTest extends AppTest {
         type(receipt, R.id.transactionVal, "TX10");
         type(receipt, R.id.paymentDescriptionVal, "Kit fee");
         clickText(receipt, "Submit");
-        waitFor(() -> dialogText().contains("Receipt of 500 by Cash recorded for barcode 100010007"));
+        waitFor(() -> dialogText().contains("Receipt of 500 by Cash recorded for barcode 0100010007"));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
         assertEquals(RegistrationMenu.class.getName(), nextIntent(receipt).getComponent().getClassName());
     }

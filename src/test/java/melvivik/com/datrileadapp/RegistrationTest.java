@@ -30,7 +30,9 @@ import melvivik.com.datrileadapp.Model.ProfileModel.ProfileMainModel;
 import io.realm.Realm;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 9: register a new donor, from the eligibility questions to the unique ID. */
@@ -127,6 +129,11 @@ public class RegistrationTest extends AppTest {
         type(form, R.id.Txtpincode, "570001");
         type(form, R.id.TxtName, "Ravi Rao");
         type(form, R.id.TxtRelMobNo, "9000009904");
+        click(form, R.id.rbtnOrgAdd);
+        pick(form, R.id.btnState_org, "karn", "Karnataka");
+        pick(form, R.id.btncity_org, "beng", "Bengaluru");
+        type(form, R.id.Txtorgadd_line1, "1 Tech Park");
+        type(form, R.id.Txtpincode_org, "560001");
         type(form, R.id.TxtmailID, "asha@");
         clickText(form, "Next");
         assertTrue(dialogText().contains("Please check the value of: EMAIL ID"));
@@ -164,6 +171,20 @@ public class RegistrationTest extends AppTest {
         waitFor(() -> list.getCount() == 1);
         selection.cityListAdapter.getFilter().filter(null);
         waitFor(() -> list.getCount() == all);
+    }
+
+    @Test
+    public void textTypedWhenTheFormStopsIsKeptOnReturn() {
+        login();
+        verified("9000009011", "Verify");
+        ActivityController<PrimaryInformationActivity> controller = Robolectric.buildActivity(PrimaryInformationActivity.class,
+                screen(PrimaryInformationActivity.class).putExtra("var_mobileNumber", "9000009011")).setup();
+        PrimaryInformationActivity form = controller.get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        type(form, R.id.TxtFirstName, "Asha");
+        controller.pause().stop().restart().start().resume();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Asha", ((TextView) form.findViewById(R.id.TxtFirstName)).getText().toString());
     }
 
     @Test

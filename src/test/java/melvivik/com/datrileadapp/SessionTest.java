@@ -52,6 +52,7 @@ public class SessionTest extends AppTest {
         assertEquals("Logged in successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(menu instanceof RegistrationMenu);
         assertEquals("Drive code -  DRV100", ((TextView) menu.findViewById(R.id.txtDriveCode)).getText().toString());
+        assertTrue(Realm.getDefaultInstance().getPath().endsWith("melvivikDB.realm")); // the app's own database
 
         // A later start validates the stored token: kept → menu, refused by the server → login.
         assertEquals(RegistrationMenu.class.getName(), nextIntent(launchApp()).getComponent().getClassName());

@@ -1056,13 +1056,10 @@ public class PrimaryInformationActivity extends Activity {
                 emptyFieldName = "RELATION MOBILE NUMBER";
             }
 
-        // With the organisation address as communication address, no further checks are made
-        else if (radioOrgAddress.isChecked()) {
-            // All four parts of the organisation address must be filled. Any missing part gives
-            // one combined message and no field is focused.
-            if (isEmpty(companyAddressLine1) || isEmpty(companyAddressPincode)  || btnCompanyState.getText().toString().isEmpty()||  btnCompanyCity.getText().toString().isEmpty()) {
+        // With the organisation address as communication address, all four parts of it must be
+        // filled. Any missing part gives one combined message and no field is focused.
+        else if (radioOrgAddress.isChecked() && (isEmpty(companyAddressLine1) || isEmpty(companyAddressPincode)  || btnCompanyState.getText().toString().isEmpty()||  btnCompanyCity.getText().toString().isEmpty())) {
                 emptyFieldName = "ORGANISATION ADDRESS AS COMMUNICATION ADDRESS ";
-            }
         }
         else if (radioFriendAddress.isChecked() && isEmpty(relationAddressLine1)) {
             emptyFieldName = "FRIEND ADDRESS AS COMMUNICATION ADDRESS ";
@@ -1845,5 +1842,15 @@ public class PrimaryInformationActivity extends Activity {
         if (profileMainModel != null)
             getRelationshipList();
 
+    }
+
+    //on Stop
+    @Override
+    public void onStop() {
+        // onStart refills every field from the database, so what the views hold, such as the
+        // focused field the focus listener has not saved yet, is saved first.
+        if (profileMainModel != null)
+            saveTextFieldsOf(PrimaryInformationActivity.this);
+        super.onStop();
     }
 }

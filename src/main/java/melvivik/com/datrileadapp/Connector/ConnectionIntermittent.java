@@ -513,17 +513,14 @@ public class ConnectionIntermittent {
     }
 
     /**
-     * The body is built by string concatenation, and barcodeID is inserted without quotes. It must
-     * therefore already be a valid JSON value such as a number, otherwise parsing fails and the
-     * body stays null.
+     * barcodeID is sent as a JSON string, as scanned, so leading zeros and long codes stay intact.
      */
     public void mapBarcode(final  Context context, String barcodeID, long uniqueID){
         try {
             String barcode_url = URLGenerator.apiBaseUrl + "register/map";
             JSONObject jsonObject = null;
             try {
-                String jsonString = "{\"barcodeID\": " + barcodeID + ", \"uniqueID\": " + uniqueID + "}";
-                jsonObject = new JSONObject(jsonString);
+                jsonObject = new JSONObject().put("barcodeID", barcodeID).put("uniqueID", uniqueID);
             }catch (Exception e){
             }
             final ConnectorResponder responder = new ConnectorResponder();
@@ -582,7 +579,7 @@ public class ConnectionIntermittent {
     }
 
     /**
-     * pin is inserted unquoted, like barcodeID in mapBarcode, so it must be a valid JSON value.
+     * pin is inserted unquoted, so it must be a valid JSON value.
      * The drive code is read from Utility at call time, not passed in.
      */
     public void validatePin(final Context context, String pin){
