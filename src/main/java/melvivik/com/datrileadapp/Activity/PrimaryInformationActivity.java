@@ -1059,7 +1059,7 @@ public class PrimaryInformationActivity extends Activity {
         // With the organisation address as communication address, all four parts of it must be
         // filled. Any missing part gives one combined message and no field is focused.
         else if (radioOrgAddress.isChecked() && (isEmpty(companyAddressLine1) || isEmpty(companyAddressPincode)  || btnCompanyState.getText().toString().isEmpty()||  btnCompanyCity.getText().toString().isEmpty())) {
-                emptyFieldName = "ORGANISATION ADDRESS AS COMMUNICATION ADDRESS ";
+            emptyFieldName = "ORGANISATION ADDRESS AS COMMUNICATION ADDRESS ";
         }
         else if (radioFriendAddress.isChecked() && isEmpty(relationAddressLine1)) {
             emptyFieldName = "FRIEND ADDRESS AS COMMUNICATION ADDRESS ";
