@@ -162,15 +162,9 @@ public class RegistrationTest extends AppTest {
         login();
         Activity form = open(verified("9000009010", "Verify"));
         pick(form, R.id.btnState, "karn", "Karnataka");
-        click(form, R.id.btncity);
-        SelectionActivity selection = (SelectionActivity) open(nextIntent(form));
-        ListView list = selection.listView;
-        waitFor(() -> list.getAdapter() != null && list.getCount() > 1);
-        int all = list.getCount();
-        type(selection, R.id.inputSearch, "mys");
-        waitFor(() -> list.getCount() == 1);
-        selection.cityListAdapter.getFilter().filter(null);
-        waitFor(() -> list.getCount() == all);
+        SelectionActivity cities = pick(form, R.id.btncity, "mys", "Mysuru");
+        cities.cityListAdapter.getFilter().filter(null);
+        waitFor(() -> cities.listView.getCount() == 3); // Bengaluru, Mysuru, Others
     }
 
     @Test
@@ -262,8 +256,8 @@ public class RegistrationTest extends AppTest {
         return declaration;
     }
 
-    /** Opens the picker from the button, filters it, takes the only row left and hands it back. */
-    private void pick(Activity form, int button, String filter, String label) {
+    /** Opens the picker from the button, filters it, takes the only row left and hands it back; gives the picker. */
+    private SelectionActivity pick(Activity form, int button, String filter, String label) {
         form.findViewById(button).performClick();
         Intent request = nextIntent(form);
         SelectionActivity selection = (SelectionActivity) open(request);
@@ -274,6 +268,7 @@ public class RegistrationTest extends AppTest {
         list.performItemClick(null, 0, 0);
         shadowOf(form).receiveResult(request, shadowOf(selection).getResultCode(), shadowOf(selection).getResultIntent());
         assertEquals(label, ((Button) form.findViewById(button)).getText().toString());
+        return selection;
     }
 
     private static Intent screen(Class<? extends Activity> type) {
