@@ -104,6 +104,18 @@ public class Realm extends BaseRealm {
         store.inTransaction = false;
     }
 
+    public boolean isInTransaction() {
+        return store.inTransaction;
+    }
+
+    /** Ends the transaction; the stand-in writes in place, so it undoes no write made in it. */
+    public void cancelTransaction() {
+        if (!store.inTransaction) {
+            throw new IllegalStateException("Can't cancel a non-existing write transaction");
+        }
+        store.inTransaction = false;
+    }
+
     void checkInTransaction() {
         if (!store.inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
@@ -173,7 +185,7 @@ public class Realm extends BaseRealm {
         return copies;
     }
 
-    /** A detached deep copy; the copy's constructor runs as in Realm, so models with child links need a transaction. */
+    /** A detached deep copy; the copy's constructor runs as in Realm. */
     @SuppressWarnings("unchecked")
     static <E> E copy(E object) {
         try {

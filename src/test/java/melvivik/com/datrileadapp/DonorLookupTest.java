@@ -74,9 +74,9 @@ public class DonorLookupTest extends AppTest {
     }
 
     @Test
-    public void donorWithoutNameIsListedAndShown() throws Exception {
+    public void donorWithoutNameOrRelativeAddressIsListedAndShown() throws Exception {
         Activity search = menuItem("Search donors");
-        long id = new JSONObject(post("register", "{\"mobileNumber\":\"9922000001\"}")).getJSONObject("result").getLong("donorUniqueID");
+        long id = new JSONObject(post("register", "{\"mobileNumber\":\"9922000001\",\"relativeDetails\":{\"name\":\"Asha\",\"address\":null}}")).getJSONObject("result").getLong("donorUniqueID");
         type(search, R.id.TxtLeadID, "DRV300");
         type(search, R.id.TxtUniqueID, String.valueOf(id));
         clickText(search, "Search");
@@ -89,6 +89,7 @@ public class DonorLookupTest extends AppTest {
         Activity details = next(list);
         TextView mobile = details.findViewById(R.id.MobileVal);
         waitFor(() -> mobile.getText().toString().equals("9922000001"));
+        assertEquals("Asha", ((TextView) details.findViewById(R.id.RelativeNameVal)).getText().toString());
     }
 
     @Test

@@ -209,7 +209,12 @@ public class RegistrationTest extends AppTest {
     public void submitRegistersAndShowsTheUniqueIdThenAsksForThePin() {
         login();
         Activity declaration = answeredDeclaration("9000009006");
+        answer(declaration, R.id.radio_ques5_no, R.id.radio_ques6_1_no, R.id.radio_ques6_2_no, R.id.radio_ques6_3_no, R.id.radio_ques6_4_yes);
+        declaration.findViewById(R.id.TxtOthers).requestFocus();
+        type(declaration, R.id.TxtOthers, "Aunt"); // still focused when Submit is pressed
         Intent shown = nextIntent(clickText(declaration, "Submit"));
+        ProfileMainModel sent = Realm.getDefaultInstance().where(ProfileMainModel.class).equalTo("mobileNumber", "9000009006").findFirst();
+        assertEquals("Aunt", sent.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmGet$subQues4_others());
         String uniqueID = shown.getStringExtra("var_UniqueID");
         assertTrue(uniqueID.matches("\\d+"));
         Activity unique = open(shown);

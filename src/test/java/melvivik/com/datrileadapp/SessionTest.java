@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimationHandler;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -23,7 +24,10 @@ import melvivik.com.datrileadapp.Model.LeadLoginResModel;
 import melvivik.com.datrileadapp.Util.Utility;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Start, log in, the menu, log out and token renewal. */
@@ -58,6 +62,8 @@ public class SessionTest extends AppTest {
         assertEquals(RegistrationMenu.class.getName(), nextIntent(launchApp()).getComponent().getClassName());
         storeJwt("refused");
         assertEquals(LoginActivity.class.getName(), nextIntent(launchApp()).getComponent().getClassName());
+        // Each request's queue stops once answered, so no Volley dispatcher threads are left.
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getClass().getName().startsWith("com.android.volley.")));
     }
 
     @Test
@@ -120,5 +126,23 @@ public class SessionTest extends AppTest {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(LoginActivity.class.getName(), started[0].getComponent().getClassName());
+
+        // A renewal that finds no stored login leaves no write transaction open: the lead logs in again.
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(LeadLoginResModel.class);
+        realm.commitTransaction();
+        Utility.scheduleTask(0);
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(loggedInMenu("DRV100", "lead1", "secret1") instanceof RegistrationMenu);
+    }
+
+    @Test
+    public void driveCodeBlinkStopsWhenMenuIsDestroyed() {
+        ShadowChoreographer.setPaused(true); // else idling runs the blink to its end at once
+        ActivityController<RegistrationMenu> menu = Robolectric.buildActivity(RegistrationMenu.class).setup();
+        int running = AnimationHandler.getAnimationCount();
+        menu.pause().stop().destroy();
+        assertEquals(running - 1, AnimationHandler.getAnimationCount());
     }
 }

@@ -260,8 +260,9 @@ public class DeclarationUnderstandingActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                // Only the buttons are unchecked and disabled here. No value is written to Realm
-                // directly, and enabling them again depends on a click on ques5No.
+                // The buttons are unchecked and disabled, and the stored answers to question 6
+                // are cleared so they are not sent. Enabling them again depends on a click on
+                // ques5No.
                 ques6Part1Yes.setEnabled(false);
                 ques6Part1No.setEnabled(false);
                 ques6Part2Yes.setEnabled(false);
@@ -278,6 +279,13 @@ public class DeclarationUnderstandingActivity extends Activity {
                 ques6Part3No.setChecked(false);
                 ques6Part4Yes.setChecked(false);
                 ques6Part4No.setChecked(false);
+                realm.beginTransaction();
+                profileMainModel.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmSet$subQues1(false);
+                profileMainModel.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmSet$subQues2(false);
+                profileMainModel.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmSet$subQues3(false);
+                profileMainModel.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmSet$subQues4(false);
+                profileMainModel.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmSet$subQues4_others(null);
+                realm.commitTransaction();
             }
         });
         //ques5No
@@ -372,8 +380,8 @@ public class DeclarationUnderstandingActivity extends Activity {
                 case R.id.TxtOthers:
                     if (!hasFocus) {
                         realm.beginTransaction();
-                        // The others text reaches Realm only when the field loses focus. Typing
-                        // without leaving the field does not update the stored model.
+                        // The others text reaches Realm when the field loses focus, and at submit
+                        // while 6.4 is Yes.
                         profileMainModel.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmSet$subQues4_others(txtOthers.getText().toString());
                         realm.commitTransaction();
 
@@ -495,6 +503,9 @@ public class DeclarationUnderstandingActivity extends Activity {
                     realm.beginTransaction();
                     // copyFromRealm returns an unmanaged copy, so the payload can be read off the
                     // UI thread and outside any transaction while the send is in flight.
+                    if (ques6Part4Yes.isChecked()) {
+                        profileMainModel.realmGet$DeclarationQuestions().realmGet$declarationQuestionsSub().realmSet$subQues4_others(txtOthers.getText().toString());
+                    }
                     final ProfileMainModel userPayload = realm.copyFromRealm(profileMainModel);
                     realm.commitTransaction();
 

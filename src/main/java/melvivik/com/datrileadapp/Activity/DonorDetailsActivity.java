@@ -215,7 +215,7 @@ public class DonorDetailsActivity extends Activity {
             if(donorDetailResModel.realmGet$relativeDetails().realmGet$relationship()!=null) {
                 relatioship.setText((donorDetailResModel.realmGet$relativeDetails().realmGet$relationship()));
             }
-            if(donorDetailResModel.realmGet$relativeDetails().realmGet$address().realmGet$primaryPhone()!=null) {
+            if(donorDetailResModel.realmGet$relativeDetails().realmGet$address()!=null && donorDetailResModel.realmGet$relativeDetails().realmGet$address().realmGet$primaryPhone()!=null) {
                 relativeMobile.setText((donorDetailResModel.realmGet$relativeDetails().realmGet$address().realmGet$primaryPhone()));
             }
 

@@ -167,7 +167,9 @@ public class DonorListActivity extends Activity {
                 if (donorListResModel.realmGet$donorList().size() > 0) {
                     // Depth 0 copies only the donor objects' own fields into unmanaged objects.
                     // Linked Realm objects are not followed.
-                    ArrayList<DonordetailModel> donorList = (ArrayList<DonordetailModel>) Realm.getDefaultInstance().copyFromRealm(donorListResModel.realmGet$donorList(), 0);
+                    Realm realm = Realm.getDefaultInstance();
+                    ArrayList<DonordetailModel> donorList = (ArrayList<DonordetailModel>) realm.copyFromRealm(donorListResModel.realmGet$donorList(), 0);
+                    realm.close();
                     donordetailModels.addAll(donorList);
                     // The adapter is created once over the shared list. Later pages only call
                     // notifyDataSetChanged.

@@ -28,14 +28,15 @@ public class RegistrationMenu extends Activity {
 
   public Button btnLogin;
   public TextView txtDriveCodeID;
+  private ObjectAnimator anim;
 
   /**
-   * Text colour goes red, black, red over 1000 ms, reverses on each repeat, and never stops.
-   * ArgbEvaluator is needed because ofInt alone would interpolate the packed colour ints as plain
-   * numbers and give wrong in-between colours.
+   * Text colour goes red, black, red over 1000 ms, reverses on each repeat, and stops only when
+   * onDestroy cancels it. ArgbEvaluator is needed because ofInt alone would interpolate the packed
+   * colour ints as plain numbers and give wrong in-between colours.
    */
   private void manageBlinkEffect() {
-    ObjectAnimator anim = ObjectAnimator.ofInt(txtDriveCodeID, "textColor", Color.RED,
+    anim = ObjectAnimator.ofInt(txtDriveCodeID, "textColor", Color.RED,
         Color.BLACK, Color.RED);
     anim.setDuration(1000);
     anim.setEvaluator(new ArgbEvaluator());
@@ -54,10 +55,12 @@ public class RegistrationMenu extends Activity {
 
     // Reads the first stored LeadLoginModel from the default Realm. With none stored, the drive
     // code view keeps its layout text.
-    LeadLoginModel bean = Realm.getDefaultInstance().where(LeadLoginModel.class).findFirst();
+    Realm realm = Realm.getDefaultInstance();
+    LeadLoginModel bean = realm.where(LeadLoginModel.class).findFirst();
     if (bean != null) {
       txtDriveCodeID.setText("Drive code -  " + bean.getDriveCode());
     }
+    realm.close();
 
     manageBlinkEffect();
   }
@@ -107,6 +110,12 @@ public class RegistrationMenu extends Activity {
       Intent ittnn = new Intent(RegistrationMenu.this, EligibilityQuestionActivity.class);
       startActivity(ittnn);
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    anim.cancel();
+    super.onDestroy();
   }
 
   @Override

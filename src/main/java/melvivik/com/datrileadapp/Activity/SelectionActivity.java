@@ -175,6 +175,7 @@ public class SelectionActivity extends AppCompatActivity {
                 break;
 
         }
+        realm.close();
     }
 
 

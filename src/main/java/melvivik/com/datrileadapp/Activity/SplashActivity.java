@@ -113,6 +113,6 @@ public class SplashActivity extends AppCompatActivity {
             // Token validation to be done here
             validateJWT();
         }
-
+        realm.close();
     }
 }

@@ -309,12 +309,12 @@ public class SubmitReceipt extends AppCompatActivity {
 
             @Override
             public void onException(Exception e) {
-
+                progressDialog.dismiss();
             }
 
             @Override
             public void onServiceError() {
-
+                progressDialog.dismiss();
             }
         };
 

@@ -351,7 +351,11 @@ public class ConnectionIntermittent {
                 leadLoginResModel = realm.copyFromRealm(entryList.first());
                 realm.commitTransaction();
             }catch (Exception e){
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
+            realm.close();
             Gson gson = new Gson();
             JSONObject jsonObject = null;
             try {

@@ -45,6 +45,7 @@ public class ConnectorResponder {
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
+                            requestQueue.stop();
                             try {
                                 connectionCallback.onConnectionSuccess(response,responseHeader);
                             } catch (Exception exception){
@@ -55,6 +56,7 @@ public class ConnectorResponder {
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    requestQueue.stop();
                     connectionCallback.onConnectionError(error);
                 }
             }) {

@@ -108,6 +108,7 @@ public class Utility {
         // insert stores a copy and returns nothing, so obj itself stays unmanaged afterwards.
         realm.insert(obj);
         realm.commitTransaction();
+        realm.close();
     }
 
     public static <E extends RealmModel> void saveObject(Context context, Class<E> clazz, JSONObject json) {
@@ -116,6 +117,7 @@ public class Utility {
         realm.beginTransaction();
         realm.createObjectFromJson(clazz, json);
         realm.commitTransaction();
+        realm.close();
     }
 
     public static <E extends RealmModel> void saveObject(Context context, Class<E> clazz, JSONArray json) {
@@ -126,6 +128,7 @@ public class Utility {
         // nothing.
         realm.createAllFromJson(clazz, json);
         realm.commitTransaction();
+        realm.close();
     }
 
     public static <E extends RealmModel> void deleteAllObjects(Context context, Class<E> clazz) {
@@ -138,6 +141,7 @@ public class Utility {
             rows.deleteAllFromRealm();
             realm.commitTransaction();
         }
+        realm.close();
     }
 
     //Check the internet availability
@@ -162,10 +166,12 @@ public class Utility {
         LeadLoginResModel login = realm.where(LeadLoginResModel.class).findFirst();
 
         if (login != null && login.realmGet$jwt() != null && !login.realmGet$jwt().isEmpty()) {
+            realm.close();
             return true;
 
         } else {
 
+            realm.close();
             return false;
         }
     }
@@ -185,6 +191,7 @@ public class Utility {
             realm.delete(LeadLoginResModel.class);
             realm.commitTransaction();
         }
+        realm.close();
 
     }
 
@@ -233,6 +240,7 @@ public class Utility {
                 // For example, a jwt of abc gives the header Authorization: Bearer abc.
                 header.put("Authorization", "Bearer " + mLoginResponse.realmGet$jwt());
             }
+            realm.close();
 
         }
         return header;

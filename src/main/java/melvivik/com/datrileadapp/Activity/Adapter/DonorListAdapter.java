@@ -71,9 +71,11 @@ public class DonorListAdapter extends ArrayAdapter<DonordetailModel> {
             // Only the first character is uppercased, so "a b" shows as "A b".
             item_name.setText(donorName.isEmpty() ? donorName : donorName.substring(0, 1).toUpperCase() + donorName.substring(1));
 
-            // A uniqueID of 0 counts as absent and leaves the ID view unchanged.
+            // A uniqueID of 0 counts as absent and clears the ID view.
             if (user.realmGet$uniqueID() != 0L) {
                 item_unique_id.setText(String.valueOf(user.realmGet$uniqueID()));
+            } else {
+                item_unique_id.setText("");
             }
         }
 

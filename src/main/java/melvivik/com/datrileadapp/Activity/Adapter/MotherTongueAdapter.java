@@ -54,9 +54,11 @@ public class MotherTongueAdapter  extends ArrayAdapter<MothertongueResModel> {
         // Lookup view for data population
         TextView itemName = (TextView) convertView.findViewById(R.id.item_name);
          if (user!=null) {
-             // A null value leaves the text from a recycled row in place.
+             // A null value clears the text from a recycled row.
              if (user.realmGet$motherTongue() != null) {
                  itemName.setText(user.realmGet$motherTongue());
+             } else {
+                 itemName.setText("");
              }
          }
         return convertView;

@@ -53,9 +53,11 @@ public class StateListAdapter extends ArrayAdapter<StateResModel> {
         // Lookup view for data population
         TextView itemName = (TextView) convertView.findViewById(R.id.item_name);
         if (user!=null) {
-             // A null name leaves the text from a recycled row in place.
+             // A null name clears the text from a recycled row.
              if (user.realmGet$name() != null) {
                  itemName.setText(user.realmGet$name());
+             } else {
+                 itemName.setText("");
              }
         }
         return convertView;

@@ -20,15 +20,15 @@ public class Address extends RealmObject implements AddressRealmProxyInterface {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Needs a default Realm configuration, and an open write transaction on this thread
-        // whenever a link below is null, because createObject throws outside a transaction.
+        // Needs a default Realm configuration. Null links are filled only inside a write
+        // transaction on this thread, because createObject throws outside one.
         Realm realm = Realm.getDefaultInstance();
         // The check goes through realmGet$ so a proxy reads the stored link. Only a null link gets
         // a new child, so an existing city or state is kept.
-        if (this.realmGet$cityModel() == null) {
+        if (realm.isInTransaction() && this.realmGet$cityModel() == null) {
             this.realmSet$cityModel(realm.createObject(CityModel.class));
         }
-        if (this.realmGet$stateModel() == null) {
+        if (realm.isInTransaction() && this.realmGet$stateModel() == null) {
             this.realmSet$stateModel(realm.createObject(StateModel.class));
         }
         realm.close();

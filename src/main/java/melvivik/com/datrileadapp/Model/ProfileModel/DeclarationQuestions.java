@@ -24,12 +24,12 @@ public class DeclarationQuestions extends RealmObject implements DeclarationQues
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Same precondition as the other linking constructors: a default Realm configuration must
-        // exist, and a write transaction must be open if the sub link is null.
+        // Same rule as the other linking constructors: a default Realm configuration must exist,
+        // and a null sub link is filled only inside a write transaction.
         Realm realm = Realm.getDefaultInstance();
         // Reads through realmGet$ so a managed proxy sees its stored link. An existing sub-answer
         // row is kept, never replaced.
-        if (this.realmGet$declarationQuestionsSub() == null) {
+        if (realm.isInTransaction() && this.realmGet$declarationQuestionsSub() == null) {
             this.realmSet$declarationQuestionsSub(realm.createObject(DeclarationQuestionsSub.class));
         }
         realm.close();

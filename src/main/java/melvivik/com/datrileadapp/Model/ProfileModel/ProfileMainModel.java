@@ -40,39 +40,39 @@ public class ProfileMainModel extends RealmObject implements ProfileMainModelRea
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Needs a default Realm configuration, and an open write transaction on this thread
-        // whenever any link below is null, since createObject throws outside a transaction.
+        // Needs a default Realm configuration. Null links are filled only inside a write
+        // transaction on this thread, since createObject throws outside one.
         Realm realm = Realm.getDefaultInstance();
         // Each check reads through realmGet$ so a managed proxy sees its stored link. Only null
         // links get new rows, and existing children are kept.
-        if (this.realmGet$motherTongues() == null) {
+        if (realm.isInTransaction() && this.realmGet$motherTongues() == null) {
             this.realmSet$motherTongues(realm.createObject(MotherTongues.class));
         }
-        if (this.realmGet$motherEthnicity() == null) {
+        if (realm.isInTransaction() && this.realmGet$motherEthnicity() == null) {
             this.realmSet$motherEthnicity(realm.createObject(EthnicityModel.class));
         }
-        if (this.realmGet$fatherEthnicity() == null) {
+        if (realm.isInTransaction() && this.realmGet$fatherEthnicity() == null) {
             this.realmSet$fatherEthnicity(realm.createObject(EthnicityModel.class));
         }
         // Creating an Address runs its own constructor, which adds a CityModel and a StateModel
         // row as well.
-        if (this.realmGet$address() == null) {
+        if (realm.isInTransaction() && this.realmGet$address() == null) {
             this.realmSet$address(realm.createObject(Address.class));
         }
         // The organizationDetails constructor adds five more rows: education, proof, an Address,
         // and that Address's city and state. With one MotherTongues, two EthnicityModel, three
         // Address-related rows, six organization rows and two declaration rows, one construction
         // with all links null makes at least 15 rows, plus whatever relativeDetails creates.
-        if (this.realmGet$organizationDetails() == null) {
+        if (realm.isInTransaction() && this.realmGet$organizationDetails() == null) {
             // Field and type share the name organizationDetails, and the qualified class literal
             // names the type.
             this.realmSet$organizationDetails(realm.createObject(melvivik.com.datrileadapp.Model.ProfileModel.organizationDetails.class));
         }
-        if (this.realmGet$relativeDetails() == null) {
+        if (realm.isInTransaction() && this.realmGet$relativeDetails() == null) {
             this.realmSet$relativeDetails(realm.createObject(melvivik.com.datrileadapp.Model.ProfileModel.relativeDetails.class));
         }
         // The DeclarationQuestions constructor adds its own DeclarationQuestionsSub row too.
-        if (this.realmGet$DeclarationQuestions() == null) {
+        if (realm.isInTransaction() && this.realmGet$DeclarationQuestions() == null) {
             this.realmSet$DeclarationQuestions(realm.createObject(melvivik.com.datrileadapp.Model.ProfileModel.DeclarationQuestions.class));
         }
         realm.close();

@@ -21,18 +21,18 @@ public class organizationDetails extends RealmObject implements organizationDeta
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Needs a default Realm configuration, and an open write transaction on this thread
-        // whenever a link below is null. Only null links are filled.
+        // Needs a default Realm configuration. Only null links are filled, and only inside a
+        // write transaction on this thread.
         Realm realm = Realm.getDefaultInstance();
-        if (this.realmGet$donorEducationDetailsModel() == null) {
+        if (realm.isInTransaction() && this.realmGet$donorEducationDetailsModel() == null) {
             this.realmSet$donorEducationDetailsModel(realm.createObject(DonorEducationDetailsModel.class));
         }
-        if (this.realmGet$govtProofModel() == null) {
+        if (realm.isInTransaction() && this.realmGet$govtProofModel() == null) {
             this.realmSet$govtProofModel(realm.createObject(GovtProofModel.class));
         }
         // The new Address runs its own constructor, adding a CityModel and a StateModel, so one
         // construction can create five rows in total.
-        if (this.realmGet$address() == null) {
+        if (realm.isInTransaction() && this.realmGet$address() == null) {
             this.realmSet$address(realm.createObject(Address.class));
         }
         realm.close();

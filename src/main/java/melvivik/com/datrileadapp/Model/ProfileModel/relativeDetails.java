@@ -2,6 +2,7 @@ package melvivik.com.datrileadapp.Model.ProfileModel;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted relative record. The realmGet$/realmSet$ accessors read and write the public
@@ -15,13 +16,17 @@ public class relativeDetails extends RealmObject {
     public String name;
 
     public relativeDetails()  {
+        // managed proxies need their Realm context before any field access
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         Address address1;
         Realm realm;
         realm  = Realm.getDefaultInstance();
-        // Only attaches a fresh Address when none is set, so address is non-null once the
-        // constructor finishes.
-        if (realmGet$address() == null){
+        // Only attaches a fresh Address when none is set and a write transaction is open, as
+        // createObject throws outside one.
+        if (realm.isInTransaction() && realmGet$address() == null){
             address1 = realm.createObject(Address.class);
             realmSet$address(address1);
         }
