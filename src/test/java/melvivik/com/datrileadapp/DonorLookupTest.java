@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Searching a drive's donors (issue 11) and looking a donor up by unique ID, on drive DRV300. */
+/** Searching a drive's donors and looking a donor up by unique ID, on drive DRV300. */
 public class DonorLookupTest extends AppTest {
     private static int mobiles = 0;
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10: the lead's PIN, mapping a kit barcode to a registered donor, and the payment receipt. */
+/** The lead's PIN, mapping a kit barcode to a registered donor, and the payment receipt. */
 public class KitAndReceiptTest extends AppTest {
     private final Context app = RuntimeEnvironment.getApplication();
 

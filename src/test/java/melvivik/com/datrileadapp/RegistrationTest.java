@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: register a new donor, from the eligibility questions to the unique ID. */
+/** Registering a new donor, from the eligibility questions to the unique ID. */
 public class RegistrationTest extends AppTest {
 
     @Test
