@@ -3,6 +3,7 @@ package io.realm;
 import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -59,16 +60,16 @@ public class AddressRealmProxy extends Address implements RealmObjectProxy, Addr
 
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
-            final AddressColumnInfo src1 = (AddressColumnInfo) src;
-            final AddressColumnInfo dst1 = (AddressColumnInfo) dst;
-            dst1.address1Column = src1.address1Column;
-            dst1.address2Column = src1.address2Column;
-            dst1.cityModelColumn = src1.cityModelColumn;
-            dst1.stateModelColumn = src1.stateModelColumn;
-            dst1.pincodeColumn = src1.pincodeColumn;
-            dst1.primaryPhoneColumn = src1.primaryPhoneColumn;
-            dst1.secondaryPhoneColumn = src1.secondaryPhoneColumn;
-            dst1.personalEmailIDColumn = src1.personalEmailIDColumn;
+            final AddressColumnInfo srcInfo = (AddressColumnInfo) src;
+            final AddressColumnInfo dstInfo = (AddressColumnInfo) dst;
+            dstInfo.address1Column = srcInfo.address1Column;
+            dstInfo.address2Column = srcInfo.address2Column;
+            dstInfo.cityModelColumn = srcInfo.cityModelColumn;
+            dstInfo.stateModelColumn = srcInfo.stateModelColumn;
+            dstInfo.pincodeColumn = srcInfo.pincodeColumn;
+            dstInfo.primaryPhoneColumn = srcInfo.primaryPhoneColumn;
+            dstInfo.secondaryPhoneColumn = srcInfo.secondaryPhoneColumn;
+            dstInfo.personalEmailIDColumn = srcInfo.personalEmailIDColumn;
         }
     }
 
@@ -210,7 +211,7 @@ public class AddressRealmProxy extends Address implements RealmObjectProxy, Addr
             }
             // A link may only point at a managed row, so an unmanaged value is copied into this
             // Realm first. The cast assumes the owning realm is a Realm.
-            if (value != null && !(RealmObject.isManaged(value))) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
@@ -254,7 +255,7 @@ public class AddressRealmProxy extends Address implements RealmObjectProxy, Addr
             if (proxyState.getExcludeFields$realm().contains("stateModel")) {
                 return;
             }
-            if (value != null && !(RealmObject.isManaged(value))) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
@@ -510,7 +511,7 @@ public class AddressRealmProxy extends Address implements RealmObjectProxy, Addr
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Address createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The Address is filled while unmanaged and copied in only at the end. If reading throws
@@ -627,20 +628,20 @@ public class AddressRealmProxy extends Address implements RealmObjectProxy, Addr
     }
 
     public static Address copy(Realm realm, Address newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        RealmObjectProxy realmObject = cache.get(newObject);
-        if (realmObject != null) {
-            return (Address) realmObject;
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Address) cachedRealmObject;
         }
 
         // Passing false drops construction-time defaults. Every column is then written below from
         // the source.
-        Address realmObject$ = realm.createObjectInternal(Address.class, false, Collections.<String>emptyList());
+        Address realmObject = realm.createObjectInternal(Address.class, false, Collections.<String>emptyList());
         // The new copy is cached before its links are followed. A link chain that leads back to
         // newObject then resolves to this copy instead of recursing without end.
-        cache.put(newObject, (RealmObjectProxy) realmObject$);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
         AddressRealmProxyInterface realmObjectSource = (AddressRealmProxyInterface) newObject;
-        AddressRealmProxyInterface realmObjectCopy = (AddressRealmProxyInterface) realmObject$;
+        AddressRealmProxyInterface realmObjectCopy = (AddressRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$address1(realmObjectSource.realmGet$address1());
         realmObjectCopy.realmSet$address2(realmObjectSource.realmGet$address2());
@@ -675,7 +676,7 @@ public class AddressRealmProxy extends Address implements RealmObjectProxy, Addr
         realmObjectCopy.realmSet$primaryPhone(realmObjectSource.realmGet$primaryPhone());
         realmObjectCopy.realmSet$secondaryPhone(realmObjectSource.realmGet$secondaryPhone());
         realmObjectCopy.realmSet$personalEmailID(realmObjectSource.realmGet$personalEmailID());
-        return realmObject$;
+        return realmObject;
     }
 
     public static long insert(Realm realm, Address object, Map<RealmModel,Long> cache) {

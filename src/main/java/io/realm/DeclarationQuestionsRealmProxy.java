@@ -3,6 +3,7 @@ package io.realm;
 import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -262,8 +263,7 @@ public class DeclarationQuestionsRealmProxy extends DeclarationQuestions
             // this Realm. The cast to RealmObjectProxy below depends on the value being managed by
             // then.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
-                value = realm.copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
             final Row row = proxyState.getRow$realm();
@@ -284,8 +284,7 @@ public class DeclarationQuestionsRealmProxy extends DeclarationQuestions
             return;
         }
         proxyState.checkValidObject(value);
-        final Row row = proxyState.getRow$realm();
-        RealmProxyHelper.setLink((RealmObjectProxy) value, row, columnInfo.declarationQuestionsSubColumn);
+        RealmProxyHelper.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.declarationQuestionsSubColumn);
     }
 
     @Override
@@ -411,7 +410,7 @@ public class DeclarationQuestionsRealmProxy extends DeclarationQuestions
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DeclarationQuestions createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream variant fills an unmanaged object and creates this object's row only at the

@@ -3,6 +3,7 @@ package io.realm;
 import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1194,7 +1195,7 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
    * end. Keys may come in any order, and a repeated key overwrites the earlier value.
    */
   @SuppressWarnings("cast")
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static DonorDetailResModel createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     // The object is unmanaged, so keys absent from the stream keep whatever the model constructor
@@ -1528,8 +1529,8 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
   public static long insert(Realm realm, DonorDetailResModel object, Map<RealmModel,Long> cache) {
     // Already managed by a realm at this path: its existing row index is returned and nothing is
     // written.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath(((RealmObjectProxy)object)).equals(realm.getPath())) {
-      return RealmProxyHelper.getRowIndex(((RealmObjectProxy)object));
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
+      return RealmProxyHelper.getRowIndex((RealmObjectProxy)object);
     }
     Table table = realm.getTable(DonorDetailResModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -1669,7 +1670,7 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath(((RealmObjectProxy)object)).equals(realm.getPath())) {
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
         // A managed object of this realm keeps its own row. It is cached so that later links point
         // at that row.
         cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
@@ -1792,8 +1793,8 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
    * null links are cleared. A new row is still created for each unmanaged object.
    */
   public static long insertOrUpdate(Realm realm, DonorDetailResModel object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath(((RealmObjectProxy)object)).equals(realm.getPath())) {
-      return RealmProxyHelper.getRowIndex(((RealmObjectProxy)object));
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
+      return RealmProxyHelper.getRowIndex((RealmObjectProxy)object);
     }
     Table table = realm.getTable(DonorDetailResModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -1962,7 +1963,7 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath(((RealmObjectProxy)object)).equals(realm.getPath())) {
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
         cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
@@ -2125,7 +2126,7 @@ public class DonorDetailResModelRealmProxy extends DonorDetailResModel
     }
     // cache is shared by the whole detached copy. An object reached through several paths
     // therefore gives one unmanaged instance.
-    CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+    CacheData<RealmModel> cachedObject = cache.get(realmObject);
     DonorDetailResModel unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new DonorDetailResModel();

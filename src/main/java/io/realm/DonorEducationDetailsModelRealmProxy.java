@@ -256,13 +256,13 @@ public class DonorEducationDetailsModelRealmProxy extends DonorEducationDetailsM
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects cannot move across threads; this throws instead of reading a
                 // foreign row.
-                if (realm$realm.threadId != realm.threadId) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.getPath().equals(realm.getPath())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -417,12 +417,12 @@ public class DonorEducationDetailsModelRealmProxy extends DonorEducationDetailsM
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DonorEducationDetailsModel unmanagedObject;
         // The cache records the shallowest depth at which each object was copied.
         if (cachedObject == null) {
             unmanagedObject = new DonorEducationDetailsModel();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as is. If the object is
             // reached again nearer the root, its fields are refilled and minDepth is lowered.

@@ -251,8 +251,7 @@ public class DonorListResModelRealmProxy extends DonorListResModel
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<DonordetailModel> original = value;
                 value = new RealmList<DonordetailModel>();
-                for (DonordetailModel donorlistItem : original) {
-                    DonordetailModel item = donorlistItem;
+                for (DonordetailModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -334,14 +333,14 @@ public class DonorListResModelRealmProxy extends DonorListResModel
 
         DonorListResModel realmObject = realm.createObjectInternal(DonorListResModel.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
-        ((DonorListResModel) realmObject).realmSet$totalDonorCount(((DonorListResModel) object).realmGet$totalDonorCount());
-        ((DonorListResModel) realmObject).realmSet$totalPage(((DonorListResModel) object).realmGet$totalPage());
-        ((DonorListResModel) realmObject).realmSet$pageLimit(((DonorListResModel) object).realmGet$pageLimit());
-        ((DonorListResModel) realmObject).realmSet$currentPage(((DonorListResModel) object).realmGet$currentPage());
+        realmObject.realmSet$totalDonorCount(object.realmGet$totalDonorCount());
+        realmObject.realmSet$totalPage(object.realmGet$totalPage());
+        realmObject.realmSet$pageLimit(object.realmGet$pageLimit());
+        realmObject.realmSet$currentPage(object.realmGet$currentPage());
 
-        RealmList<DonordetailModel> donorListList = ((DonorListResModel) object).realmGet$donorList();
+        RealmList<DonordetailModel> donorListList = object.realmGet$donorList();
         if (donorListList != null) {
-            RealmList<DonordetailModel> donorListRealmList = ((DonorListResModel) realmObject).realmGet$donorList();
+            RealmList<DonordetailModel> donorListRealmList = realmObject.realmGet$donorList();
             // The managed list is cleared before appending, so the copy holds exactly the source
             // items in the source order. Items already in the cache are reused, not copied twice.
             donorListRealmList.clear();
@@ -378,8 +377,7 @@ public class DonorListResModelRealmProxy extends DonorListResModel
             return (DonorListResModel) cachedRealmObject;
         }
 
-        DonorListResModel realmObject = copy(realm, object, update, cache);
-        return realmObject;
+        return copy(realm, object, update, cache);
     }
 
     /**
@@ -404,19 +402,19 @@ public class DonorListResModelRealmProxy extends DonorListResModel
             unmanagedObject = (DonorListResModel) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((DonorListResModel) unmanagedObject).realmSet$totalDonorCount(((DonorListResModel) object).realmGet$totalDonorCount());
-        ((DonorListResModel) unmanagedObject).realmSet$totalPage(((DonorListResModel) object).realmGet$totalPage());
-        ((DonorListResModel) unmanagedObject).realmSet$pageLimit(((DonorListResModel) object).realmGet$pageLimit());
-        ((DonorListResModel) unmanagedObject).realmSet$currentPage(((DonorListResModel) object).realmGet$currentPage());
+        unmanagedObject.realmSet$totalDonorCount(object.realmGet$totalDonorCount());
+        unmanagedObject.realmSet$totalPage(object.realmGet$totalPage());
+        unmanagedObject.realmSet$pageLimit(object.realmGet$pageLimit());
+        unmanagedObject.realmSet$currentPage(object.realmGet$currentPage());
 
         // At maxDepth the list is set to null, not empty, which marks where detaching stopped.
         // With maxDepth 0, the top object's donorList is null.
         if (currentDepth == maxDepth) {
-            ((DonorListResModel) unmanagedObject).realmSet$donorList(null);
+            unmanagedObject.realmSet$donorList(null);
         } else {
-            RealmList<DonordetailModel> managedDonorListList = ((DonorListResModel) object).realmGet$donorList();
+            RealmList<DonordetailModel> managedDonorListList = object.realmGet$donorList();
             RealmList<DonordetailModel> unmanagedDonorListList = new RealmList<DonordetailModel>();
-            ((DonorListResModel) unmanagedObject).realmSet$donorList(unmanagedDonorListList);
+            unmanagedObject.realmSet$donorList(unmanagedDonorListList);
             int nextDepth = currentDepth + 1;
             int size = managedDonorListList.size();
             for (int i=0; i<size; i++) {
@@ -559,14 +557,14 @@ public class DonorListResModelRealmProxy extends DonorListResModel
         long tableNativePtr = table.getNativePtr();
         DonorListResModelColumnInfo columnInfo = (DonorListResModelColumnInfo) realm.getSchema().getColumnInfo(DonorListResModel.class);
         long rowIndex = OsObject.createRow(table);
-        cache.put(object, Long.valueOf(rowIndex));
+        cache.put(object, rowIndex);
         // The last argument is false, so these are plain writes, not default-value writes.
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalDonorCountColumn, rowIndex, ((DonorListResModel) object).realmGet$totalDonorCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalPageColumn, rowIndex, ((DonorListResModel) object).realmGet$totalPage(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.pageLimitColumn, rowIndex, ((DonorListResModel) object).realmGet$pageLimit(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentPageColumn, rowIndex, ((DonorListResModel) object).realmGet$currentPage(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalDonorCountColumn, rowIndex, object.realmGet$totalDonorCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalPageColumn, rowIndex, object.realmGet$totalPage(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pageLimitColumn, rowIndex, object.realmGet$pageLimit(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentPageColumn, rowIndex, object.realmGet$currentPage(), false);
 
-        RealmList<DonordetailModel> donorListList = ((DonorListResModel) object).realmGet$donorList();
+        RealmList<DonordetailModel> donorListList = object.realmGet$donorList();
         if (donorListList != null) {
             // Items already in the cache are linked by their row index. Only uncached items are
             // inserted, so a donor shared by two lists gets one row.
@@ -603,7 +601,7 @@ public class DonorListResModelRealmProxy extends DonorListResModel
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
-            cache.put(object, Long.valueOf(rowIndex));
+            cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.totalDonorCountColumn, rowIndex, ((DonorListResModelRealmProxyInterface) object).realmGet$totalDonorCount(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.totalPageColumn, rowIndex, ((DonorListResModelRealmProxyInterface) object).realmGet$totalPage(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.pageLimitColumn, rowIndex, ((DonorListResModelRealmProxyInterface) object).realmGet$pageLimit(), false);
@@ -636,13 +634,13 @@ public class DonorListResModelRealmProxy extends DonorListResModel
         DonorListResModelColumnInfo columnInfo = (DonorListResModelColumnInfo) realm.getSchema().getColumnInfo(DonorListResModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalDonorCountColumn, rowIndex, ((DonorListResModel) object).realmGet$totalDonorCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalPageColumn, rowIndex, ((DonorListResModel) object).realmGet$totalPage(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.pageLimitColumn, rowIndex, ((DonorListResModel) object).realmGet$pageLimit(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentPageColumn, rowIndex, ((DonorListResModel) object).realmGet$currentPage(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalDonorCountColumn, rowIndex, object.realmGet$totalDonorCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalPageColumn, rowIndex, object.realmGet$totalPage(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pageLimitColumn, rowIndex, object.realmGet$pageLimit(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentPageColumn, rowIndex, object.realmGet$currentPage(), false);
 
         OsList donorListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.donorListColumn);
-        RealmList<DonordetailModel> donorListList = ((DonorListResModel) object).realmGet$donorList();
+        RealmList<DonordetailModel> donorListList = object.realmGet$donorList();
         // Same rule as the list setter: overwrite slots when the sizes match, otherwise clear and
         // append. A null source list leaves the list empty.
         if (donorListList != null && donorListList.size() == donorListOsList.size()) {
@@ -698,8 +696,8 @@ public class DonorListResModelRealmProxy extends DonorListResModel
             OsList donorListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.donorListColumn);
             RealmList<DonordetailModel> donorListList = ((DonorListResModelRealmProxyInterface) object).realmGet$donorList();
             if (donorListList != null && donorListList.size() == donorListOsList.size()) {
-                int objectsize = donorListList.size();
-                for (int i = 0; i < objectsize; i++) {
+                int objectCount = donorListList.size();
+                for (int i = 0; i < objectCount; i++) {
                     DonordetailModel donorListItem = donorListList.get(i);
                     Long cacheitemIndexdonorList = cache.get(donorListItem);
                     if (cacheitemIndexdonorList == null) {

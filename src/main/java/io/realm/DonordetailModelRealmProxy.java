@@ -3,6 +3,7 @@ package io.realm;
 import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -284,7 +285,7 @@ public class DonordetailModelRealmProxy extends DonordetailModel
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DonordetailModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final DonordetailModel obj = new DonordetailModel();
         reader.beginObject();

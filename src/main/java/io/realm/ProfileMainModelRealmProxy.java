@@ -338,8 +338,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 return;
             }
             if (value != null) {
-                boolean isManaged = RealmObject.isManaged(value);
-                if (!isManaged) {
+                if (!RealmObject.isManaged(value)) {
                     // A link can only point at a row. An unmanaged default value is therefore
                     // first copied into this Realm, and the managed copy is what gets linked. The
                     // unmanaged instance itself stays unmanaged.
@@ -387,8 +386,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 return;
             }
             if (value != null) {
-                boolean isManaged = RealmObject.isManaged(value);
-                if (!isManaged) {
+                if (!RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
@@ -429,8 +427,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 return;
             }
             if (value != null) {
-                boolean isManaged = RealmObject.isManaged(value);
-                if (!isManaged) {
+                if (!RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
@@ -470,7 +467,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setFloat(columnInfo.heightColumn, (float) value);
+        proxyState.getRow$realm().setFloat(columnInfo.heightColumn, value);
     }
 
     public float realmGet$weight() {
@@ -488,7 +485,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setFloat(columnInfo.weightColumn, (float) value);
+        proxyState.getRow$realm().setFloat(columnInfo.weightColumn, value);
     }
 
     @SuppressWarnings("cast")
@@ -509,8 +506,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 return;
             }
             if (value != null) {
-                boolean isManaged = RealmObject.isManaged(value);
-                if (!isManaged) {
+                if (!RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
@@ -551,8 +547,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 return;
             }
             if (value != null) {
-                boolean isManaged = RealmObject.isManaged(value);
-                if (!isManaged) {
+                if (!RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
@@ -593,8 +588,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 return;
             }
             if (value != null) {
-                boolean isManaged = RealmObject.isManaged(value);
-                if (!isManaged) {
+                if (!RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
@@ -635,7 +629,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.communicationModeColumn, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.communicationModeColumn, value);
     }
 
     @SuppressWarnings("cast")
@@ -656,8 +650,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
                 return;
             }
             if (value != null) {
-                boolean isManaged = RealmObject.isManaged(value);
-                if (!isManaged) {
+                if (!RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
@@ -695,7 +688,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.isConsentFormApprovedColumn, (boolean) value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isConsentFormApprovedColumn, value);
     }
 
     @SuppressWarnings("cast")
@@ -945,26 +938,26 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
      */
     public static final List<String> FIELD_NAMES;
     static {
-        List<String> field_names = new ArrayList<String>(18);
-        field_names.add("firstName");
-        field_names.add("middleName");
-        field_names.add("lastName");
-        field_names.add("dateOfBirth");
-        field_names.add("gender");
-        field_names.add("motherTongues");
-        field_names.add("motherEthnicity");
-        field_names.add("fatherEthnicity");
-        field_names.add("height");
-        field_names.add("weight");
-        field_names.add("address");
-        field_names.add("organizationDetails");
-        field_names.add("relativeDetails");
-        field_names.add("communicationMode");
-        field_names.add("DeclarationQuestions");
-        field_names.add("IsConsentFormApproved");
-        field_names.add("DonorUniqueID");
-        field_names.add("mobileNumber");
-        FIELD_NAMES = Collections.unmodifiableList(field_names);
+        List<String> fieldNames = new ArrayList<String>(18);
+        fieldNames.add("firstName");
+        fieldNames.add("middleName");
+        fieldNames.add("lastName");
+        fieldNames.add("dateOfBirth");
+        fieldNames.add("gender");
+        fieldNames.add("motherTongues");
+        fieldNames.add("motherEthnicity");
+        fieldNames.add("fatherEthnicity");
+        fieldNames.add("height");
+        fieldNames.add("weight");
+        fieldNames.add("address");
+        fieldNames.add("organizationDetails");
+        fieldNames.add("relativeDetails");
+        fieldNames.add("communicationMode");
+        fieldNames.add("DeclarationQuestions");
+        fieldNames.add("IsConsentFormApproved");
+        fieldNames.add("DonorUniqueID");
+        fieldNames.add("mobileNumber");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     public static List<String> getFieldNames() {
@@ -1050,7 +1043,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             if (json.isNull("motherTongues")) {
                 obj.realmSet$motherTongues(null);
             } else {
-                melvivik.com.datrileadapp.Model.ProfileModel.MotherTongues motherTonguesObj = MotherTonguesRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("motherTongues"), update);
+                melvivik.com.datrileadapp.Model.ProfileModel.MotherTongues motherTonguesObj = MotherTonguesRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("motherTongues"), update);
                 obj.realmSet$motherTongues(motherTonguesObj);
             }
         }
@@ -1058,7 +1051,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             if (json.isNull("motherEthnicity")) {
                 obj.realmSet$motherEthnicity(null);
             } else {
-                melvivik.com.datrileadapp.Model.ProfileModel.EthnicityModel motherEthnicityObj = EthnicityModelRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("motherEthnicity"), update);
+                melvivik.com.datrileadapp.Model.ProfileModel.EthnicityModel motherEthnicityObj = EthnicityModelRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("motherEthnicity"), update);
                 obj.realmSet$motherEthnicity(motherEthnicityObj);
             }
         }
@@ -1066,7 +1059,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             if (json.isNull("fatherEthnicity")) {
                 obj.realmSet$fatherEthnicity(null);
             } else {
-                melvivik.com.datrileadapp.Model.ProfileModel.EthnicityModel fatherEthnicityObj = EthnicityModelRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("fatherEthnicity"), update);
+                melvivik.com.datrileadapp.Model.ProfileModel.EthnicityModel fatherEthnicityObj = EthnicityModelRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("fatherEthnicity"), update);
                 obj.realmSet$fatherEthnicity(fatherEthnicityObj);
             }
         }
@@ -1093,7 +1086,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             if (json.isNull("address")) {
                 obj.realmSet$address(null);
             } else {
-                melvivik.com.datrileadapp.Model.ProfileModel.Address addressObj = AddressRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("address"), update);
+                melvivik.com.datrileadapp.Model.ProfileModel.Address addressObj = AddressRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("address"), update);
                 obj.realmSet$address(addressObj);
             }
         }
@@ -1101,7 +1094,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             if (json.isNull("organizationDetails")) {
                 obj.realmSet$organizationDetails(null);
             } else {
-                melvivik.com.datrileadapp.Model.ProfileModel.organizationDetails organizationDetailsObj = organizationDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("organizationDetails"), update);
+                melvivik.com.datrileadapp.Model.ProfileModel.organizationDetails organizationDetailsObj = organizationDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("organizationDetails"), update);
                 obj.realmSet$organizationDetails(organizationDetailsObj);
             }
         }
@@ -1109,7 +1102,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             if (json.isNull("relativeDetails")) {
                 obj.realmSet$relativeDetails(null);
             } else {
-                melvivik.com.datrileadapp.Model.ProfileModel.relativeDetails relativeDetailsObj = relativeDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("relativeDetails"), update);
+                melvivik.com.datrileadapp.Model.ProfileModel.relativeDetails relativeDetailsObj = relativeDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("relativeDetails"), update);
                 obj.realmSet$relativeDetails(relativeDetailsObj);
             }
         }
@@ -1126,7 +1119,7 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
             if (json.isNull("DeclarationQuestions")) {
                 obj.realmSet$DeclarationQuestions(null);
             } else {
-                melvivik.com.datrileadapp.Model.ProfileModel.DeclarationQuestions DeclarationQuestionsObj = DeclarationQuestionsRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("DeclarationQuestions"), update);
+                melvivik.com.datrileadapp.Model.ProfileModel.DeclarationQuestions DeclarationQuestionsObj = DeclarationQuestionsRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("DeclarationQuestions"), update);
                 obj.realmSet$DeclarationQuestions(DeclarationQuestionsObj);
             }
         }
@@ -2020,14 +2013,13 @@ public class ProfileMainModelRealmProxy extends ProfileMainModel
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        // A raw cast, because the cache stores its values as CacheData<RealmModel>.
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ProfileMainModel unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ProfileMainModel();
             // The copy is cached together with its depth before its fields are filled. A link
             // cycle that comes back to realmObject then returns this same copy.
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // The object was already copied at the same or a smaller depth, so that copy already
             // holds at least as many levels and is reused as is. If the earlier visit was deeper,

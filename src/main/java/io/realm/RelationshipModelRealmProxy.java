@@ -3,6 +3,7 @@ package io.realm;
 import app.support.proxy.helper.RealmProxyHelper;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -56,7 +57,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
     }
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    public RelationshipModelRealmProxy.RelationshipModelColumnInfo columnInfo;
+    public RelationshipModelColumnInfo columnInfo;
     public ProxyState<RelationshipModel> proxyState;
     /**
      * Same names and order as the persisted properties in createExpectedObjectSchemaInfo. Keep the
@@ -77,7 +78,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
         if (proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (RelationshipModelColumnInfo)context.getColumnInfo();
-            this.proxyState = new ProxyState(this);
+            this.proxyState = new ProxyState<RelationshipModel>(this);
             proxyState.setRealm$realm(context.getRealm());
             proxyState.setRow$realm(context.getRow());
             proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -191,12 +192,12 @@ public class RelationshipModelRealmProxy extends RelationshipModel
      * An explicit JSON null writes null.
      */
     public static RelationshipModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        RelationshipModel obj = (RelationshipModel)realm.createObjectInternal(RelationshipModel.class, true, Collections.emptyList());
+        RelationshipModel obj = realm.createObjectInternal(RelationshipModel.class, true, Collections.emptyList());
         if (json.has("RelationshipID")) {
             // Checked before getString. Otherwise getString would return the text "null" instead
             // of storing null.
             if (json.isNull("RelationshipID")) {
-                ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipID((String)null);
+                ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipID(null);
             } else {
                 ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipID((String)json.getString("RelationshipID"));
             }
@@ -204,16 +205,16 @@ public class RelationshipModelRealmProxy extends RelationshipModel
 
         if (json.has("RelationshipName")) {
             if (json.isNull("RelationshipName")) {
-                ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipName((String)null);
+                ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipName(null);
             } else {
                 ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipName((String)json.getString("RelationshipName"));
             }
         }
 
-        return (RelationshipModel)obj;
+        return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static RelationshipModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         RelationshipModel obj = new RelationshipModel();
         reader.beginObject();
@@ -225,14 +226,14 @@ public class RelationshipModelRealmProxy extends RelationshipModel
                 // advance to the next name.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipID((String)null);
+                    ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipID(null);
                 } else {
                     ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipID((String)reader.nextString());
                 }
             } else if (name.equals("RelationshipName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipName((String)null);
+                    ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipName(null);
                 } else {
                     ((RelationshipModelRealmProxyInterface)obj).realmSet$RelationshipName((String)reader.nextString());
                 }
@@ -243,7 +244,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
         }
 
         reader.endObject();
-        return (RelationshipModel)realm.copyToRealm(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static RelationshipModel copyOrUpdate(Realm realm, RelationshipModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -263,7 +264,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made in this operation, so the same
         // source yields a single managed object.
-        RealmModel realmObject = (RealmModel)cache.get(object);
+        RealmModel realmObject = cache.get(object);
         return realmObject != null ? (RelationshipModel)realmObject : copy(realm, object, update, cache);
     }
 
@@ -272,17 +273,17 @@ public class RelationshipModelRealmProxy extends RelationshipModel
      * not accepted, so only the copied field values end up in the row.
      */
     public static RelationshipModel copy(Realm realm, RelationshipModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmModel cachedRealmObject = (RealmModel)cache.get(newObject);
+        RealmModel cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RelationshipModel)cachedRealmObject;
         } else {
-            RelationshipModel realmObject = (RelationshipModel)realm.createObjectInternal(RelationshipModel.class, false, Collections.emptyList());
+            RelationshipModel realmObject = realm.createObjectInternal(RelationshipModel.class, false, Collections.emptyList());
             // Registered before the fields are copied, so any lookup of newObject during the copy
             // finds this object.
             cache.put(newObject, (RealmObjectProxy)realmObject);
             ((RelationshipModelRealmProxyInterface)realmObject).realmSet$RelationshipID(((RelationshipModelRealmProxyInterface)newObject).realmGet$RelationshipID());
             ((RelationshipModelRealmProxyInterface)realmObject).realmSet$RelationshipName(((RelationshipModelRealmProxyInterface)newObject).realmGet$RelationshipName());
-            return (RelationshipModel)realmObject;
+            return realmObject;
         }
     }
 
@@ -296,7 +297,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
         } else {
             Table table = realm.getTable(RelationshipModel.class);
             long tableNativePtr = table.getNativePtr();
-            RelationshipModelRealmProxy.RelationshipModelColumnInfo columnInfo = (RelationshipModelRealmProxy.RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
+            RelationshipModelColumnInfo columnInfo = (RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String realmGet$RelationshipID = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipID();
@@ -322,34 +323,26 @@ public class RelationshipModelRealmProxy extends RelationshipModel
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RelationshipModel.class);
         long tableNativePtr = table.getNativePtr();
-        RelationshipModelRealmProxy.RelationshipModelColumnInfo columnInfo = (RelationshipModelRealmProxy.RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
+        RelationshipModelColumnInfo columnInfo = (RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
 
-        while(true) {
-            while(true) {
-                while(true) {
-                    if (!objects.hasNext()) {
-                        return;
+        while (objects.hasNext()) {
+            RelationshipModel object = (RelationshipModel)objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
+                    // A managed object from this Realm maps to its existing row and is not
+                    // copied.
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                } else {
+                    long rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    String realmGet$RelationshipID = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipID();
+                    if (realmGet$RelationshipID != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.relationshipIdColumn, rowIndex, realmGet$RelationshipID, false);
                     }
 
-                    RelationshipModel object = (RelationshipModel)objects.next();
-                    if (!cache.containsKey(object)) {
-                        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
-                            // A managed object from this Realm maps to its existing row and is not
-                            // copied.
-                            cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
-                        } else {
-                            long rowIndex = OsObject.createRow(table);
-                            cache.put(object, rowIndex);
-                            String realmGet$RelationshipID = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipID();
-                            if (realmGet$RelationshipID != null) {
-                                Table.nativeSetString(tableNativePtr, columnInfo.relationshipIdColumn, rowIndex, realmGet$RelationshipID, false);
-                            }
-
-                            String realmGet$RelationshipName = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipName();
-                            if (realmGet$RelationshipName != null) {
-                                Table.nativeSetString(tableNativePtr, columnInfo.relationshipNameColumn, rowIndex, realmGet$RelationshipName, false);
-                            }
-                        }
+                    String realmGet$RelationshipName = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipName();
+                    if (realmGet$RelationshipName != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.relationshipNameColumn, rowIndex, realmGet$RelationshipName, false);
                     }
                 }
             }
@@ -366,7 +359,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
         } else {
             Table table = realm.getTable(RelationshipModel.class);
             long tableNativePtr = table.getNativePtr();
-            RelationshipModelRealmProxy.RelationshipModelColumnInfo columnInfo = (RelationshipModelRealmProxy.RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
+            RelationshipModelColumnInfo columnInfo = (RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String realmGet$RelationshipID = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipID();
@@ -393,36 +386,28 @@ public class RelationshipModelRealmProxy extends RelationshipModel
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RelationshipModel.class);
         long tableNativePtr = table.getNativePtr();
-        RelationshipModelRealmProxy.RelationshipModelColumnInfo columnInfo = (RelationshipModelRealmProxy.RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
+        RelationshipModelColumnInfo columnInfo = (RelationshipModelColumnInfo)realm.getSchema().getColumnInfo(RelationshipModel.class);
 
-        while(true) {
-            while(true) {
-                while(true) {
-                    if (!objects.hasNext()) {
-                        return;
+        while (objects.hasNext()) {
+            RelationshipModel object = (RelationshipModel)objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                } else {
+                    long rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    String realmGet$RelationshipID = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipID();
+                    if (realmGet$RelationshipID != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.relationshipIdColumn, rowIndex, realmGet$RelationshipID, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.relationshipIdColumn, rowIndex, false);
                     }
 
-                    RelationshipModel object = (RelationshipModel)objects.next();
-                    if (!cache.containsKey(object)) {
-                        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmProxyHelper.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
-                            cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
-                        } else {
-                            long rowIndex = OsObject.createRow(table);
-                            cache.put(object, rowIndex);
-                            String realmGet$RelationshipID = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipID();
-                            if (realmGet$RelationshipID != null) {
-                                Table.nativeSetString(tableNativePtr, columnInfo.relationshipIdColumn, rowIndex, realmGet$RelationshipID, false);
-                            } else {
-                                Table.nativeSetNull(tableNativePtr, columnInfo.relationshipIdColumn, rowIndex, false);
-                            }
-
-                            String realmGet$RelationshipName = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipName();
-                            if (realmGet$RelationshipName != null) {
-                                Table.nativeSetString(tableNativePtr, columnInfo.relationshipNameColumn, rowIndex, realmGet$RelationshipName, false);
-                            } else {
-                                Table.nativeSetNull(tableNativePtr, columnInfo.relationshipNameColumn, rowIndex, false);
-                            }
-                        }
+                    String realmGet$RelationshipName = ((RelationshipModelRealmProxyInterface)object).realmGet$RelationshipName();
+                    if (realmGet$RelationshipName != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.relationshipNameColumn, rowIndex, realmGet$RelationshipName, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.relationshipNameColumn, rowIndex, false);
                     }
                 }
             }
@@ -435,21 +420,21 @@ public class RelationshipModelRealmProxy extends RelationshipModel
      */
     public static RelationshipModel createDetachedCopy(RelationshipModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            CacheData<RealmModel> cachedObject = (CacheData)cache.get(realmObject);
+            CacheData<RealmModel> cachedObject = cache.get(realmObject);
             RelationshipModel unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new RelationshipModel();
-                cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
+                cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // A copy already made at this depth or a shallower one is reused as is.
-                if (currentDepth >= ((CacheData)cachedObject).minDepth) {
+                if (currentDepth >= cachedObject.minDepth) {
                     return (RelationshipModel)cachedObject.object;
                 }
 
                 // This call reaches the object at a shallower depth than the cached copy. The copy
                 // is refilled and its minDepth lowered to match.
-                unmanagedObject = (RelationshipModel)((CacheData)cachedObject).object;
-                ((CacheData)cachedObject).minDepth = currentDepth;
+                unmanagedObject = (RelationshipModel)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             ((RelationshipModelRealmProxyInterface)unmanagedObject).realmSet$RelationshipID(((RelationshipModelRealmProxyInterface)realmObject).realmGet$RelationshipID());
@@ -504,9 +489,9 @@ public class RelationshipModelRealmProxy extends RelationshipModel
         } else if (RelationshipModelRealmProxy.class != o.getClass()) {
             return false;
         } else {
-            RelationshipModelRealmProxy aRealmModel = (RelationshipModelRealmProxy)o;
+            RelationshipModelRealmProxy aRelationshipModel = (RelationshipModelRealmProxy)o;
             String path = this.proxyState.getRealm$realm().getPath();
-            String otherPath = aRealmModel.proxyState.getRealm$realm().getPath();
+            String otherPath = aRelationshipModel.proxyState.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -516,7 +501,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
             }
 
             String tableName = RealmProxyHelper.getTableName(this.proxyState);
-            String otherTableName = RealmProxyHelper.getTableName(aRealmModel.proxyState);
+            String otherTableName = RealmProxyHelper.getTableName(aRelationshipModel.proxyState);
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -525,7 +510,7 @@ public class RelationshipModelRealmProxy extends RelationshipModel
                 return false;
             }
 
-            return this.proxyState.getRow$realm().getIndex() == aRealmModel.proxyState.getRow$realm().getIndex();
+            return this.proxyState.getRow$realm().getIndex() == aRelationshipModel.proxyState.getRow$realm().getIndex();
         }
     }
 }
