@@ -167,7 +167,7 @@ public class ConnectionIntermittent {
 
     public void getEthnicityList(final Context context){
         try{
-            String state_url = URLGenerator.apiBaseUrl + "masters/ethnicity";
+            String ethnicity_url = URLGenerator.apiBaseUrl + "masters/ethnicity";
             ConnectorResponder responder = new ConnectorResponder();
             responder.connectionCallback = new URLConnectionCallback() {
                 @Override
@@ -193,14 +193,14 @@ public class ConnectionIntermittent {
                     responseCallback.onError(volleyError);
                 }
             };
-            responder.connectionRequstGET(context, state_url, null, Utility.getCustomHeaders(context, false));
+            responder.connectionRequstGET(context, ethnicity_url, null, Utility.getCustomHeaders(context, false));
         }catch (Exception e){
         }
     }
 
     public void getMotherTongueList(final Context context){
         try{
-            String state_url = URLGenerator.apiBaseUrl + "masters/mothertongue";
+            String motherTongue_url = URLGenerator.apiBaseUrl + "masters/mothertongue";
             ConnectorResponder responder = new ConnectorResponder();
             responder.connectionCallback = new URLConnectionCallback() {
                 @Override
@@ -226,14 +226,14 @@ public class ConnectionIntermittent {
                     responseCallback.onError(volleyError);
                 }
             };
-            responder.connectionRequstGET(context, state_url, null, Utility.getCustomHeaders(context, false));
+            responder.connectionRequstGET(context, motherTongue_url, null, Utility.getCustomHeaders(context, false));
         }catch (Exception e){
         }
     }
 
     public void getPaymentMode(final Context context){
         try{
-            String state_url = URLGenerator.apiBaseUrl + "masters/paymentmodes";
+            String paymentMode_url = URLGenerator.apiBaseUrl + "masters/paymentmodes";
             ConnectorResponder responder = new ConnectorResponder();
             responder.connectionCallback = new URLConnectionCallback() {
                 @Override
@@ -259,7 +259,7 @@ public class ConnectionIntermittent {
                     responseCallback.onError(volleyError);
                 }
             };
-            responder.connectionRequstGET(context, state_url, null, Utility.getCustomHeaders(context, false));
+            responder.connectionRequstGET(context, paymentMode_url, null, Utility.getCustomHeaders(context, false));
         }catch (Exception e){
         }
     }
@@ -298,13 +298,13 @@ public class ConnectionIntermittent {
 
                         // The header is optional. Without it, no renewal task is scheduled.
                         if (headers.containsKey("token-expiry")) {
-                            String tokenExpirySeconds = headers.get("token-expiry");
+                            String tokenExpiryMillis = headers.get("token-expiry");
                             // A non-numeric header throws here. By then the new token rows are
                             // already saved, yet the caller receives onException instead of
                             // onSuccess.
-                            long expiryTimeMilliSeconds = Long.parseLong(tokenExpirySeconds);
-                            expiryTimeMilliSeconds = expiryTimeMilliSeconds / 1000; //convert milliseconds to seconds
-                            Utility.scheduleTask(expiryTimeMilliSeconds);
+                            long expiryTime = Long.parseLong(tokenExpiryMillis);
+                            expiryTime = expiryTime / 1000; //convert milliseconds to seconds
+                            Utility.scheduleTask(expiryTime);
                         }
 
                         RealmResults<LeadLoginResModel> entryList = realm.where(LeadLoginResModel.class).findAll();
@@ -375,15 +375,15 @@ public class ConnectionIntermittent {
                         Utility.saveObject(context, LeadLoginResModel.class, actualRespObj);
 
                         if (headers.containsKey("token-expiry")) {
-                            String tokenExpirySeconds = headers.get("token-expiry");
-                            long expiryTimeMilliSeconds = Long.parseLong(tokenExpirySeconds);
-                            expiryTimeMilliSeconds = expiryTimeMilliSeconds / 1000; //convert milliseconds to seconds
-                            int _5minutes = 60; //one minute, in seconds
+                            String tokenExpiryMillis = headers.get("token-expiry");
+                            long expiryTime = Long.parseLong(tokenExpiryMillis);
+                            expiryTime = expiryTime / 1000; //convert milliseconds to seconds
+                            int oneMinute = 60; //one minute, in seconds
                             // The value passed on is the header divided by 1000, less 60. For
                             // example, "3600000" gives 3600 - 60 = 3540. A header below 61000
                             // gives zero or less.
-                            expiryTimeMilliSeconds = expiryTimeMilliSeconds - _5minutes;
-                            Utility.scheduleTask(expiryTimeMilliSeconds);
+                            expiryTime = expiryTime - oneMinute;
+                            Utility.scheduleTask(expiryTime);
                         }
                     }catch (Exception e){
                         // On failure, redirect to login screen.
@@ -456,11 +456,11 @@ public class ConnectionIntermittent {
                 public void onConnectionSuccess(JSONObject jsonObject, Map<String, String> headers) {
                     try{
                         Realm realm = Realm.getDefaultInstance();
-                        JSONObject jsonObject1 = jsonObject.getJSONObject("result");
+                        JSONObject result = jsonObject.getJSONObject("result");
                         // Clearing first keeps exactly one row, so first() below returns this
                         // registration's result.
                         Utility.deleteAllObjects(context, UniqueIDResModel.class);
-                        Utility.saveObject(context, UniqueIDResModel.class, jsonObject1);
+                        Utility.saveObject(context, UniqueIDResModel.class, result);
                         RealmResults<UniqueIDResModel> uniqueIDList = realm.where(UniqueIDResModel.class).findAll();
                         if (uniqueIDList.size() > 0){
                             responseCallback.onSuccess(uniqueIDList.first());
@@ -553,7 +553,7 @@ public class ConnectionIntermittent {
      */
     public void validateOTP(final Context context, OTPReqModel otpReqModel, boolean isTokenRequired){
         try {
-            String create_user_url = URLGenerator.apiBaseUrl + "otp";
+            String otp_url = URLGenerator.apiBaseUrl + "otp";
             JSONObject jsonObject = null;
             try {
                 Gson gson = new Gson();
@@ -577,7 +577,7 @@ public class ConnectionIntermittent {
                     responseCallback.onError(volleyError);
                 }
             };
-            responder.connectionRequstPOST(context, create_user_url, jsonObject, Utility.getCustomHeaders(context, false));
+            responder.connectionRequstPOST(context, otp_url, jsonObject, Utility.getCustomHeaders(context, false));
         }catch (Exception e){
         }
     }
@@ -591,7 +591,7 @@ public class ConnectionIntermittent {
             String validate_url = URLGenerator.apiBaseUrl + "register/pin";
             JSONObject jsonObject = null;
             try {
-                String jsonString = "{\"pin\": " + pin + ", \"DriveCode\": " + String.valueOf(Utility.getDriveCode()) + "}";
+                String jsonString = "{\"pin\": " + pin + ", \"DriveCode\": " + Utility.getDriveCode() + "}";
                 jsonObject = new JSONObject(jsonString);
             }catch (Exception e){
             }
@@ -630,8 +630,8 @@ public class ConnectionIntermittent {
                     try{
                         Realm realm = Realm.getDefaultInstance();
                         Utility.deleteAllObjects(context, OTPResModel.class);
-                        JSONObject jsonObject1 = jsonObject.getJSONObject("result");
-                        Utility.saveObject(context, OTPResModel.class, jsonObject1);
+                        JSONObject result = jsonObject.getJSONObject("result");
+                        Utility.saveObject(context, OTPResModel.class, result);
                         RealmResults<OTPResModel> entryList = realm.where(OTPResModel.class).findAll();
                         if (entryList.size() > 0){
                             responseCallback.onSuccess(entryList.first());
@@ -659,7 +659,7 @@ public class ConnectionIntermittent {
      */
     public void getDonorDetail(final Context context, String donorUniqueID){
         try{
-            String otp_url = URLGenerator.apiBaseUrl + "donor?uniqueid=" + donorUniqueID;
+            String donor_url = URLGenerator.apiBaseUrl + "donor?uniqueid=" + donorUniqueID;
             ConnectorResponder responder = new ConnectorResponder();
             responder.connectionCallback = new URLConnectionCallback() {
                 @Override
@@ -667,8 +667,8 @@ public class ConnectionIntermittent {
                     try{
                         Realm realm = Realm.getDefaultInstance();
                         Utility.deleteAllObjects(context, DonorDetailResModel.class);
-                        JSONObject jsonObject1 = jsonObject.getJSONObject("result").getJSONObject("donorDetails");
-                        Utility.saveObject(context, DonorDetailResModel.class, jsonObject1);
+                        JSONObject donorDetails = jsonObject.getJSONObject("result").getJSONObject("donorDetails");
+                        Utility.saveObject(context, DonorDetailResModel.class, donorDetails);
                         RealmResults<DonorDetailResModel> entryList = realm.where(DonorDetailResModel.class).findAll();
                         if (entryList.size() > 0){
                             responseCallback.onSuccess(entryList.first());
@@ -685,7 +685,7 @@ public class ConnectionIntermittent {
                     responseCallback.onError(volleyError);
                 }
             };
-            responder.connectionRequstGET(context, otp_url, null, Utility.getCustomHeaders(context, false));
+            responder.connectionRequstGET(context, donor_url, null, Utility.getCustomHeaders(context, false));
         }catch (Exception e){
         }
     }
@@ -726,10 +726,10 @@ public class ConnectionIntermittent {
                         if(position == 0 || position == 1){ //the first page replaces the stored list
                             Utility.deleteAllObjects(context, DonorListResModel.class);
                         }
-                        JSONObject jsonObject1 = jsonObject.getJSONObject("result").getJSONObject("donorData");
+                        JSONObject donorData = jsonObject.getJSONObject("result").getJSONObject("donorData");
                         // The object is added after any clearing. With pages fetched in order 1,
                         // 2, 3, the rows sit at indexes 0, 1 and 2.
-                        Utility.saveObject(context, DonorListResModel.class, jsonObject1);
+                        Utility.saveObject(context, DonorListResModel.class, donorData);
                         RealmResults<DonorListResModel> entryList = realm.where(DonorListResModel.class).findAll();
                         if (entryList.size() > 0){
                             // The row for the requested page is picked by position. For example,
@@ -759,9 +759,9 @@ public class ConnectionIntermittent {
      * The URL comes from URLGenerator.getPaymentCheckUrl rather than from apiBaseUrl. The raw
      * response goes to the caller unstored.
      */
-    public void getPaymentCheck(final Context context, String TransactionID){
+    public void getPaymentCheck(final Context context, String barcodeID){
         try{
-            String otp_url = URLGenerator.getPaymentCheckUrl(TransactionID);
+            String paymentCheck_url = URLGenerator.getPaymentCheckUrl(barcodeID);
             ConnectorResponder responder = new ConnectorResponder();
             responder.connectionCallback = new URLConnectionCallback() {
                 @Override
@@ -782,7 +782,7 @@ public class ConnectionIntermittent {
             // not, the exception is swallowed by the outer catch and no request is sent.
             Map<String,String> headerMap = Utility.getCustomHeaders(context, false);
             headerMap.remove("Authorization"); //this request is sent without the authorization header
-            responder.connectionRequstGET(context, otp_url, null, headerMap);
+            responder.connectionRequstGET(context, paymentCheck_url, null, headerMap);
         }catch (Exception e){
         }
     }

@@ -72,9 +72,9 @@ public class ConnectorResponder {
                             return Response.success((JSONObject) json, HttpHeaderParser.parseCacheHeaders(response));
                         } else if(json instanceof JSONArray) {
                             // array responses are wrapped in an object under "arrayModel"
-                            JSONObject jsonArray = new JSONObject();
-                            jsonArray.put("arrayModel",json);
-                            return (Response.success(jsonArray, HttpHeaderParser.parseCacheHeaders(response)));
+                            JSONObject arrayWrapper = new JSONObject();
+                            arrayWrapper.put("arrayModel",json);
+                            return Response.success(arrayWrapper, HttpHeaderParser.parseCacheHeaders(response));
 
                         }
                     }

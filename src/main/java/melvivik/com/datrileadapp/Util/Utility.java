@@ -377,15 +377,15 @@ public class Utility {
         // setContentView must come before the findViewById calls, which search the inflated layout
         // and would return null without it.
         dialog.setContentView(R.layout.dialog_custom_popup);
-        TextView header = (TextView) dialog.findViewById(R.id.heading_error);
-        TextView textView = (TextView) dialog.findViewById(R.id.dialog_text_title);
-        ImageView imageView = (ImageView) dialog.findViewById(R.id.dialog_image);
-        TextView textView1 = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-        Button button = (Button) dialog.findViewById(R.id.dialog_button);
+        TextView header = dialog.findViewById(R.id.heading_error);
+        TextView titleView = dialog.findViewById(R.id.dialog_text_title);
+        ImageView imageView = dialog.findViewById(R.id.dialog_image);
+        TextView descriptionView = dialog.findViewById(R.id.dialog_text_desc);
+        Button button = dialog.findViewById(R.id.dialog_button);
 
         header.setText(R.string.custom_error);
-        textView.setText(title);
-        textView1.setText(description);
+        titleView.setText(title);
+        descriptionView.setText(description);
         button.setText(R.string.custom_close);
         imageView.setImageResource(R.drawable.error_icon);
 
@@ -412,15 +412,15 @@ public class Utility {
         final Dialog dialog = new Dialog(mContext);
 
         dialog.setContentView(R.layout.dialog_custom_popup);
-        TextView header = (TextView) dialog.findViewById(R.id.heading_error);
-        TextView textView = (TextView) dialog.findViewById(R.id.dialog_text_title);
-        ImageView imageView = (ImageView) dialog.findViewById(R.id.dialog_image);
-        TextView textView1 = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-        Button button = (Button) dialog.findViewById(R.id.dialog_button);
+        TextView header = dialog.findViewById(R.id.heading_error);
+        TextView titleView = dialog.findViewById(R.id.dialog_text_title);
+        ImageView imageView = dialog.findViewById(R.id.dialog_image);
+        TextView descriptionView = dialog.findViewById(R.id.dialog_text_desc);
+        Button button = dialog.findViewById(R.id.dialog_button);
 
         header.setText(R.string.custom_error);
-        textView.setText(title);
-        textView1.setText(description);
+        titleView.setText(title);
+        descriptionView.setText(description);
         button.setText(R.string.custom_close);
         imageView.setImageResource(R.drawable.error_icon);
 

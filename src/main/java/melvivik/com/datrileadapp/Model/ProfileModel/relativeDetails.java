@@ -21,14 +21,11 @@ public class relativeDetails extends RealmObject {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
-        Address address1;
-        Realm realm;
-        realm  = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
         // Only attaches a fresh Address when none is set and a write transaction is open, as
         // createObject throws outside one.
         if (realm.isInTransaction() && realmGet$address() == null){
-            address1 = realm.createObject(Address.class);
-            realmSet$address(address1);
+            realmSet$address(realm.createObject(Address.class));
         }
         realm.close();
 
