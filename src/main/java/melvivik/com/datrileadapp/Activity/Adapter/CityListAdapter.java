@@ -45,18 +45,18 @@ public class CityListAdapter extends ArrayAdapter<CityResModel> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        CityResModel user = getItem(position);
+        CityResModel city = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
         }
         // Lookup view for data population
-        TextView itemName = (TextView) convertView.findViewById(R.id.item_name);
+        TextView itemName = convertView.findViewById(R.id.item_name);
 
-         if (user!=null) {
+         if (city!=null) {
              // A null name clears the text from a recycled row.
-             if (user.realmGet$name() != null) {
-                 itemName.setText(user.realmGet$name());
+             if (city.realmGet$name() != null) {
+                 itemName.setText(city.realmGet$name());
              } else {
                  itemName.setText("");
              }
@@ -86,7 +86,6 @@ public class CityListAdapter extends ArrayAdapter<CityResModel> {
                 for (CityResModel city : (ArrayList<CityResModel>) sourceObjects) {
                     // the filtering itself:
                     if (city.realmGet$name() != null && city.realmGet$name().toLowerCase().contains(filterSeq)) {
-                        city.realmGet$name();
                         filter.add(city);
                     }
                 }
@@ -111,7 +110,7 @@ public class CityListAdapter extends ArrayAdapter<CityResModel> {
             // This runs on the UI thread and refills the adapter in the order of the results.
             clear();
             for (int i = 0, l = filtered.size(); i < l; i++)
-                add((CityResModel) filtered.get(i));
+                add(filtered.get(i));
             notifyDataSetInvalidated();
         }
     }

@@ -44,36 +44,36 @@ public class DonorListAdapter extends ArrayAdapter<DonordetailModel> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        DonordetailModel user = getItem(position);
+        DonordetailModel donor = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.donor_list, parent, false);
         }
         // Lookup view for data population
-        TextView item_name = (TextView) convertView.findViewById(R.id.txtName);
-        TextView item_unique_id = (TextView) convertView.findViewById(R.id.txtUniqueID);
+        TextView item_name = convertView.findViewById(R.id.txtName);
+        TextView item_unique_id = convertView.findViewById(R.id.txtUniqueID);
         // Populate the data into the template view using the data object
         String donorName = "";
         // With a null item, both text views keep whatever a recycled row showed.
-        if (user != null) {
-            if (user.realmGet$firstName() != null) {
+        if (donor != null) {
+            if (donor.realmGet$firstName() != null) {
                 // Present parts are joined with single spaces. First "a", no middle name and last
                 // "b" give "a b".
-                donorName = donorName + user.realmGet$firstName() + " ";
+                donorName = donorName + donor.realmGet$firstName() + " ";
             }
-            if (user.realmGet$middleName() != null) {
-                donorName = donorName + user.realmGet$middleName() + " ";
+            if (donor.realmGet$middleName() != null) {
+                donorName = donorName + donor.realmGet$middleName() + " ";
             }
-            if (user.realmGet$lastName() != null) {
-                donorName = donorName + user.realmGet$lastName();
+            if (donor.realmGet$lastName() != null) {
+                donorName = donorName + donor.realmGet$lastName();
             }
 
             // Only the first character is uppercased, so "a b" shows as "A b".
             item_name.setText(donorName.isEmpty() ? donorName : donorName.substring(0, 1).toUpperCase() + donorName.substring(1));
 
             // A uniqueID of 0 counts as absent and clears the ID view.
-            if (user.realmGet$uniqueID() != 0L) {
-                item_unique_id.setText(String.valueOf(user.realmGet$uniqueID()));
+            if (donor.realmGet$uniqueID() != 0L) {
+                item_unique_id.setText(String.valueOf(donor.realmGet$uniqueID()));
             } else {
                 item_unique_id.setText("");
             }

@@ -46,17 +46,17 @@ public class EthinicityAdapter extends ArrayAdapter<EthnicitiesResModel> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        EthnicitiesResModel user = getItem(position);
+        EthnicitiesResModel ethnicity = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
         }
         // Lookup view for data population
-        TextView itemName = (TextView) convertView.findViewById(R.id.item_name);
-         if (user!=null) {
+        TextView itemName = convertView.findViewById(R.id.item_name);
+         if (ethnicity!=null) {
              // A null value clears the text from a recycled row.
-             if (user.realmGet$ethnic() != null) {
-                 itemName.setText(user.realmGet$ethnic());
+             if (ethnicity.realmGet$ethnic() != null) {
+                 itemName.setText(ethnicity.realmGet$ethnic());
              } else {
                  itemName.setText("");
              }
@@ -65,7 +65,7 @@ public class EthinicityAdapter extends ArrayAdapter<EthnicitiesResModel> {
     }
 
     public class AppFilter<T> extends android.widget.Filter {
-        public ArrayList<T> sourceObjects= new ArrayList<T>();;
+        public ArrayList<T> sourceObjects= new ArrayList<T>();
         public AppFilter(List<T> objects) {
             synchronized (this) {
                 sourceObjects.addAll(objects);
@@ -85,7 +85,6 @@ public class EthinicityAdapter extends ArrayAdapter<EthnicitiesResModel> {
                 for (EthnicitiesResModel ethinicity : (ArrayList<EthnicitiesResModel>) sourceObjects) {
                     // the filtering itself:
                     if (ethinicity.realmGet$ethnic() != null && ethinicity.realmGet$ethnic().toLowerCase().contains(filterSeq)) {
-                        ethinicity.realmGet$ethnic();
                         filter.add(ethinicity);
                     }
                 }
@@ -110,7 +109,7 @@ public class EthinicityAdapter extends ArrayAdapter<EthnicitiesResModel> {
             // This runs on the UI thread and refills the adapter in the order of the results.
             clear();
             for (int i = 0, l = filtered.size(); i < l; i++)
-                add((EthnicitiesResModel) filtered.get(i));
+                add(filtered.get(i));
             notifyDataSetInvalidated();
         }
     }

@@ -46,17 +46,17 @@ public class MotherTongueAdapter  extends ArrayAdapter<MothertongueResModel> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        MothertongueResModel user = getItem(position);
+        MothertongueResModel motherTongue = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
         }
         // Lookup view for data population
-        TextView itemName = (TextView) convertView.findViewById(R.id.item_name);
-         if (user!=null) {
+        TextView itemName = convertView.findViewById(R.id.item_name);
+         if (motherTongue!=null) {
              // A null value clears the text from a recycled row.
-             if (user.realmGet$motherTongue() != null) {
-                 itemName.setText(user.realmGet$motherTongue());
+             if (motherTongue.realmGet$motherTongue() != null) {
+                 itemName.setText(motherTongue.realmGet$motherTongue());
              } else {
                  itemName.setText("");
              }
@@ -65,7 +65,7 @@ public class MotherTongueAdapter  extends ArrayAdapter<MothertongueResModel> {
     }
 
     public class AppFilter<T> extends android.widget.Filter {
-        public ArrayList<T> sourceObjects= new ArrayList<T>();;
+        public ArrayList<T> sourceObjects= new ArrayList<T>();
         public AppFilter(List<T> objects) {
             synchronized (this) {
                 sourceObjects.addAll(objects);
@@ -82,11 +82,10 @@ public class MotherTongueAdapter  extends ArrayAdapter<MothertongueResModel> {
                 ArrayList<MothertongueResModel> filter = new ArrayList<>();
 
                 // An item with a null value never matches a non-empty query.
-                for (MothertongueResModel ethinicity : (ArrayList<MothertongueResModel>) sourceObjects) {
+                for (MothertongueResModel motherTongue : (ArrayList<MothertongueResModel>) sourceObjects) {
                     // the filtering itself:
-                    if (ethinicity.realmGet$motherTongue() != null && ethinicity.realmGet$motherTongue().toLowerCase().contains(filterSeq)) {
-                        ethinicity.realmGet$motherTongue();
-                        filter.add(ethinicity);
+                    if (motherTongue.realmGet$motherTongue() != null && motherTongue.realmGet$motherTongue().toLowerCase().contains(filterSeq)) {
+                        filter.add(motherTongue);
                     }
                 }
                 result.count = filter.size();
@@ -110,7 +109,7 @@ public class MotherTongueAdapter  extends ArrayAdapter<MothertongueResModel> {
             // This runs on the UI thread and refills the adapter in the order of the results.
             clear();
             for (int i = 0, l = filtered.size(); i < l; i++)
-                add((MothertongueResModel) filtered.get(i));
+                add(filtered.get(i));
             notifyDataSetInvalidated();
         }
     }

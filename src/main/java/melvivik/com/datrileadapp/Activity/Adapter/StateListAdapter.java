@@ -45,17 +45,17 @@ public class StateListAdapter extends ArrayAdapter<StateResModel> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        StateResModel user = getItem(position);
+        StateResModel state = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
         }
         // Lookup view for data population
-        TextView itemName = (TextView) convertView.findViewById(R.id.item_name);
-        if (user!=null) {
+        TextView itemName = convertView.findViewById(R.id.item_name);
+        if (state!=null) {
              // A null name clears the text from a recycled row.
-             if (user.realmGet$name() != null) {
-                 itemName.setText(user.realmGet$name());
+             if (state.realmGet$name() != null) {
+                 itemName.setText(state.realmGet$name());
              } else {
                  itemName.setText("");
              }
@@ -64,7 +64,7 @@ public class StateListAdapter extends ArrayAdapter<StateResModel> {
     }
 
     public class AppFilter<T> extends android.widget.Filter {
-        public ArrayList<T> sourceObjects= new ArrayList<T>();;
+        public ArrayList<T> sourceObjects= new ArrayList<T>();
         public AppFilter(List<T> objects) {
             synchronized (this) {
                 sourceObjects.addAll(objects);
@@ -86,7 +86,6 @@ public class StateListAdapter extends ArrayAdapter<StateResModel> {
                     // the filtering itself:
                     if (state.realmGet$name()!=null &&
                             state.realmGet$name().toLowerCase().contains(filterSeq)) {
-                        state.realmGet$name();
                         filter.add(state);
                     }
                 }
@@ -111,7 +110,7 @@ public class StateListAdapter extends ArrayAdapter<StateResModel> {
             // This runs on the UI thread and refills the adapter in the order of the results.
             clear();
             for (int i = 0, l = filtered.size(); i < l; i++)
-                add((StateResModel) filtered.get(i));
+                add(filtered.get(i));
             notifyDataSetInvalidated();
         }
     }
