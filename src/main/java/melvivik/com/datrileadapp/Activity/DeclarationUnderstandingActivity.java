@@ -52,30 +52,30 @@ public class DeclarationUnderstandingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_declaration_understanding);
         //declaration 1
-        declaration1 = (TextView) findViewById(R.id.DeclarationQues1);
+        declaration1 = findViewById(R.id.DeclarationQues1);
         String declarationTextSpanned = getString(R.string.text_declaration_understand_1);
         // The declaration strings hold HTML markup, so they are parsed before display instead of
         // being shown as raw text.
         declaration1.setText(Html.fromHtml(declarationTextSpanned));
         //declaration 2
-        declaration2 = (TextView) findViewById(R.id.DeclarationQues2);
+        declaration2 = findViewById(R.id.DeclarationQues2);
         declarationTextSpanned = getString(R.string.text_declaration_understand_2);
         declaration2.setText(Html.fromHtml(declarationTextSpanned));
         //declaration 3
-        declaration3 = (TextView) findViewById(R.id.DeclarationQues3);
+        declaration3 = findViewById(R.id.DeclarationQues3);
         declarationTextSpanned = getString(R.string.text_declaration_understand_3);
         declaration3.setText(Html.fromHtml(declarationTextSpanned));
         //declaration 4
-        declaration4 = (TextView) findViewById(R.id.DeclarationQues4);
+        declaration4 = findViewById(R.id.DeclarationQues4);
         declarationTextSpanned = getString(R.string.text_declaration_understand_4);
         declaration4.setText(Html.fromHtml(declarationTextSpanned));
-        declaration5 = (TextView) findViewById(R.id.DeclarationQues5);
+        declaration5 = findViewById(R.id.DeclarationQues5);
         declarationTextSpanned = getString(R.string.text_declaration_understand_5);
         declaration5.setText(Html.fromHtml(declarationTextSpanned));
-        declaration6 = (TextView) findViewById(R.id.DeclarationQues6);
+        declaration6 = findViewById(R.id.DeclarationQues6);
         declarationTextSpanned = getString(R.string.text_declaration_understand_6);
         declaration6.setText(Html.fromHtml(declarationTextSpanned));
-        declaration7 = (TextView) findViewById(R.id.DeclarationQues7);
+        declaration7 = findViewById(R.id.DeclarationQues7);
         declarationTextSpanned = getString(R.string.text_declaration_understand_7);
         declaration7.setText(Html.fromHtml(declarationTextSpanned));
 
@@ -103,7 +103,7 @@ public class DeclarationUnderstandingActivity extends Activity {
                     })
                     .setIcon(android.R.drawable.ic_dialog_alert).show();
         } else {
-            clickAgree = (CheckBox) this.findViewById(R.id.checkbox_agree);
+            clickAgree = this.findViewById(R.id.checkbox_agree);
             clickAgree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
                     // profileMainModel is a managed Realm object, so every write to it must sit
@@ -127,35 +127,35 @@ public class DeclarationUnderstandingActivity extends Activity {
     }
 
     private void assignUIElements() {
-        ques1Group = (RadioGroup) findViewById(R.id.RGQues1);
-        ques2Group = (RadioGroup) findViewById(R.id.RGQues2);
-        ques3Group = (RadioGroup) findViewById(R.id.RGQues3);
-        ques4Group = (RadioGroup) findViewById(R.id.RGQues4);
-        ques1Yes = (RadioButton) findViewById(R.id.radio_ques1_yes);
-        ques1No = (RadioButton) findViewById(R.id.radio_ques1_no);
-        ques2Yes = (RadioButton) findViewById(R.id.radio_ques2_yes);
-        ques2No = (RadioButton) findViewById(R.id.radio_ques2_no);
-        ques3Yes = (RadioButton) findViewById(R.id.radio_ques3_yes);
-        ques3No = (RadioButton) findViewById(R.id.radio_ques3_no);
-        ques4Yes = (RadioButton) findViewById(R.id.radio_ques4_yes);
-        ques4No = (RadioButton) findViewById(R.id.radio_ques4_no);
-        ques5Group = (RadioGroup) findViewById(R.id.RGQues5);
-        ques5Yes = (RadioButton) findViewById(R.id.radio_ques5_yes);
-        ques5No = (RadioButton) findViewById(R.id.radio_ques5_no);
+        ques1Group = findViewById(R.id.RGQues1);
+        ques2Group = findViewById(R.id.RGQues2);
+        ques3Group = findViewById(R.id.RGQues3);
+        ques4Group = findViewById(R.id.RGQues4);
+        ques1Yes = findViewById(R.id.radio_ques1_yes);
+        ques1No = findViewById(R.id.radio_ques1_no);
+        ques2Yes = findViewById(R.id.radio_ques2_yes);
+        ques2No = findViewById(R.id.radio_ques2_no);
+        ques3Yes = findViewById(R.id.radio_ques3_yes);
+        ques3No = findViewById(R.id.radio_ques3_no);
+        ques4Yes = findViewById(R.id.radio_ques4_yes);
+        ques4No = findViewById(R.id.radio_ques4_no);
+        ques5Group = findViewById(R.id.RGQues5);
+        ques5Yes = findViewById(R.id.radio_ques5_yes);
+        ques5No = findViewById(R.id.radio_ques5_no);
         // for question 6
-        ques6Part1Group = (RadioGroup) findViewById(R.id.RGQues6_1);
-        ques6Part1Yes = (RadioButton) findViewById(R.id.radio_ques6_1_yes);
-        ques6Part1No = (RadioButton) findViewById(R.id.radio_ques6_1_no);
-        ques6Part2Yes = (RadioButton) findViewById(R.id.radio_ques6_2_yes);
-        ques6Part2No = (RadioButton) findViewById(R.id.radio_ques6_2_no);
-        ques6Part3Yes = (RadioButton) findViewById(R.id.radio_ques6_3_yes);
-        ques6Part3No = (RadioButton) findViewById(R.id.radio_ques6_3_no);
-        ques6Part4Yes = (RadioButton) findViewById(R.id.radio_ques6_4_yes);
-        ques6Part4No = (RadioButton) findViewById(R.id.radio_ques6_4_no);
-        ques6Part2Group = (RadioGroup) findViewById(R.id.RGQues6_2);
-        ques6Part3Group = (RadioGroup) findViewById(R.id.RGQues6_3);
-        ques6Part4Group = (RadioGroup) findViewById(R.id.RGQues6_4);
-        txtOthers = (TextView) findViewById(R.id.TxtOthers);
+        ques6Part1Group = findViewById(R.id.RGQues6_1);
+        ques6Part1Yes = findViewById(R.id.radio_ques6_1_yes);
+        ques6Part1No = findViewById(R.id.radio_ques6_1_no);
+        ques6Part2Yes = findViewById(R.id.radio_ques6_2_yes);
+        ques6Part2No = findViewById(R.id.radio_ques6_2_no);
+        ques6Part3Yes = findViewById(R.id.radio_ques6_3_yes);
+        ques6Part3No = findViewById(R.id.radio_ques6_3_no);
+        ques6Part4Yes = findViewById(R.id.radio_ques6_4_yes);
+        ques6Part4No = findViewById(R.id.radio_ques6_4_no);
+        ques6Part2Group = findViewById(R.id.RGQues6_2);
+        ques6Part3Group = findViewById(R.id.RGQues6_3);
+        ques6Part4Group = findViewById(R.id.RGQues6_4);
+        txtOthers = findViewById(R.id.TxtOthers);
         //ques1No alert message
         ques1No.setOnClickListener(new View.OnClickListener() {
 

@@ -53,22 +53,22 @@ public class DonorDetailsActivity extends Activity {
 
         setContentView(R.layout.activity_donor_details);
 
-        txtName = (TextView) findViewById(R.id.NameVal);
-        txtBarcode = (TextView) findViewById(R.id.BarcodeVal);
-        txtMobile = (TextView) findViewById(R.id.MobileVal);
-        txtDOB = (TextView) findViewById(R.id.DOBVal);
-        txtGender = (TextView) findViewById(R.id.GenderVal);
-        txtMothertongue = (TextView) findViewById(R.id.MotherTongueVal);
-        permAddLine1 = (TextView) findViewById(R.id.Line1PermanentAdd);
-        permAddLine2 = (TextView) findViewById(R.id.Line2PermanentAdd);
-        permAddState = (TextView) findViewById(R.id.StatePermanentAdd);
-        permAddCity = (TextView) findViewById(R.id.CityPermanentAdd);
-        permAddPincode = (TextView) findViewById(R.id.PinPermanentAdd);
-        relativeName = (TextView) findViewById(R.id.RelativeNameVal);
-        relatioship = (TextView) findViewById(R.id.RelationshipVal);
-        relativeMobile = (TextView) findViewById(R.id.RelativeMobVal);
+        txtName = findViewById(R.id.NameVal);
+        txtBarcode = findViewById(R.id.BarcodeVal);
+        txtMobile = findViewById(R.id.MobileVal);
+        txtDOB = findViewById(R.id.DOBVal);
+        txtGender = findViewById(R.id.GenderVal);
+        txtMothertongue = findViewById(R.id.MotherTongueVal);
+        permAddLine1 = findViewById(R.id.Line1PermanentAdd);
+        permAddLine2 = findViewById(R.id.Line2PermanentAdd);
+        permAddState = findViewById(R.id.StatePermanentAdd);
+        permAddCity = findViewById(R.id.CityPermanentAdd);
+        permAddPincode = findViewById(R.id.PinPermanentAdd);
+        relativeName = findViewById(R.id.RelativeNameVal);
+        relatioship = findViewById(R.id.RelationshipVal);
+        relativeMobile = findViewById(R.id.RelativeMobVal);
 
-        btnNext = (Button) findViewById(R.id.btnNext);
+        btnNext = findViewById(R.id.btnNext);
 
         Bundle extras = getIntent().getExtras();
 
@@ -110,15 +110,15 @@ public class DonorDetailsActivity extends Activity {
 
                         final Dialog validationDailog = new Dialog(DonorDetailsActivity.this);
                         validationDailog.setContentView(R.layout.dialog_custom_popup);
-                        TextView heading = (TextView) validationDailog.findViewById(R.id.heading_error);
-                        TextView text = (TextView) validationDailog.findViewById(R.id.dialog_text_title);
-                        ImageView image = (ImageView) validationDailog.findViewById(R.id.dialog_image);
-                        TextView text1 = (TextView) validationDailog.findViewById(R.id.dialog_text_desc);
+                        TextView heading = validationDailog.findViewById(R.id.heading_error);
+                        TextView title = validationDailog.findViewById(R.id.dialog_text_title);
+                        ImageView image = validationDailog.findViewById(R.id.dialog_image);
+                        TextView desc = validationDailog.findViewById(R.id.dialog_text_desc);
 
-                        Button dialogButton = (Button) validationDailog.findViewById(R.id.dialog_button);
+                        Button dialogButton = validationDailog.findViewById(R.id.dialog_button);
                         heading.setText(R.string.custom_fieldEmpty);
-                        text.setText(R.string.alert_donor_not_registered_title);
-                        text1.setText(R.string.alert_donor_not_registered_Description);
+                        title.setText(R.string.alert_donor_not_registered_title);
+                        desc.setText(R.string.alert_donor_not_registered_Description);
                         image.setImageResource(R.drawable.error_icon);
                         dialogButton.setText(R.string.text_close);
 

@@ -80,9 +80,9 @@ public class DonorListActivity extends Activity {
             e.toString();
         }
 
-        lv = (ListView) findViewById(R.id.lstItemView);
-        donorNameEdit = (EditText) findViewById(R.id.edtDonorName);
-        lv = (ListView) findViewById(R.id.lstItemView);
+        lv = findViewById(R.id.lstItemView);
+        donorNameEdit = findViewById(R.id.edtDonorName);
+        lv = findViewById(R.id.lstItemView);
 
 
         donorNameEdit.addTextChangedListener(new TextWatcher() {
@@ -97,19 +97,19 @@ public class DonorListActivity extends Activity {
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
-                                          int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count,
+                                          int after) {
             }
         });
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parentView, View selectedItemView, int position, long id) {
-                final DonordetailModel donordetailModel = (DonordetailModel) donordetailModels.get(position);
+                final DonordetailModel donordetailModel = donordetailModels.get(position);
 
                 new StringBuilder().append("Clicked").append(donordetailModel.realmGet$firstName()).toString();
 

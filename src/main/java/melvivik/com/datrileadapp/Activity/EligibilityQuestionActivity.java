@@ -27,14 +27,14 @@ public class EligibilityQuestionActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_eligibility_ques);
 
-    ques1y = (RadioButton) findViewById(R.id.radio_ques1_yes);
-    ques2y = (RadioButton) findViewById(R.id.radio_ques2_yes);
-    ques3n = (RadioButton) findViewById(R.id.radio_ques3_no);
-    ques1n = (RadioButton) findViewById(R.id.radio_ques1_no);
-    ques2n = (RadioButton) findViewById(R.id.radio_ques2_no);
-    ques3y = (RadioButton) findViewById(R.id.radio_ques3_yes);
-    ques4y = (RadioButton) findViewById(R.id.radio_ques4_yes);
-    ques4n = (RadioButton) findViewById(R.id.radio_ques4_no);
+    ques1y = findViewById(R.id.radio_ques1_yes);
+    ques2y = findViewById(R.id.radio_ques2_yes);
+    ques3n = findViewById(R.id.radio_ques3_no);
+    ques1n = findViewById(R.id.radio_ques1_no);
+    ques2n = findViewById(R.id.radio_ques2_no);
+    ques3y = findViewById(R.id.radio_ques3_yes);
+    ques4y = findViewById(R.id.radio_ques4_yes);
+    ques4n = findViewById(R.id.radio_ques4_no);
   }
 
   public void onMedicalGuidelines(View view) {
@@ -48,11 +48,11 @@ public class EligibilityQuestionActivity extends Activity {
     if (!(ques1y.isChecked()) && !(ques1n.isChecked()) || !(ques2y.isChecked()) && !(ques2n.isChecked()) || !(ques3y.isChecked()) && !(ques3n.isChecked()) || !(ques4y.isChecked()) && !(ques4n.isChecked())) {
       final Dialog dialog = new Dialog(context);
       dialog.setContentView(R.layout.dialog_custom_popup);
-      TextView heading = (TextView) dialog.findViewById(R.id.heading_error);
-      TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-      ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-      TextView desc = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-      Button button = (Button) dialog.findViewById(R.id.dialog_button);
+      TextView heading = dialog.findViewById(R.id.heading_error);
+      TextView title = dialog.findViewById(R.id.dialog_text_title);
+      ImageView image = dialog.findViewById(R.id.dialog_image);
+      TextView desc = dialog.findViewById(R.id.dialog_text_desc);
+      Button button = dialog.findViewById(R.id.dialog_button);
       heading.setText(R.string.custom_fieldEmpty);
       title.setText(R.string.custom_empty_title);
       desc.setText(R.string.custom_empty_eligibility);
@@ -78,11 +78,11 @@ public class EligibilityQuestionActivity extends Activity {
 
           final Dialog dialog = new Dialog(context);
           dialog.setContentView(R.layout.dialog_custom_popup);
-          TextView heading = (TextView) dialog.findViewById(R.id.heading_error);
-          TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-          ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-          TextView desc = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-          Button button = (Button) dialog.findViewById(R.id.dialog_button);
+          TextView heading = dialog.findViewById(R.id.heading_error);
+          TextView title = dialog.findViewById(R.id.dialog_text_title);
+          ImageView image = dialog.findViewById(R.id.dialog_image);
+          TextView desc = dialog.findViewById(R.id.dialog_text_desc);
+          Button button = dialog.findViewById(R.id.dialog_button);
           heading.setText(R.string.custom_congratulations);
           title.setText(R.string.custom_congratulations_title);
           desc.setText(R.string.custom_congratulations_DESC);
@@ -97,8 +97,8 @@ public class EligibilityQuestionActivity extends Activity {
 
               // The phone validation screen opens only after proceed is tapped on the
               // congratulations dialog, not when the dialog is shown.
-              Intent iii = new Intent(EligibilityQuestionActivity.this, ValidateMobile.class);
-              startActivity(iii);
+              Intent intent = new Intent(EligibilityQuestionActivity.this, ValidateMobile.class);
+              startActivity(intent);
             }
           });
 
@@ -109,12 +109,12 @@ public class EligibilityQuestionActivity extends Activity {
         public void run() {
           final Dialog dialog = new Dialog(context);
           dialog.setContentView(R.layout.dialog_custom_popup);
-          TextView heading = (TextView) dialog.findViewById(R.id.heading_error);
-          TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-          ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-          TextView desc = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-          TextView number = (TextView) dialog.findViewById(R.id.dialog_text_number);
-          Button button = (Button) dialog.findViewById(R.id.dialog_button);
+          TextView heading = dialog.findViewById(R.id.heading_error);
+          TextView title = dialog.findViewById(R.id.dialog_text_title);
+          ImageView image = dialog.findViewById(R.id.dialog_image);
+          TextView desc = dialog.findViewById(R.id.dialog_text_desc);
+          TextView number = dialog.findViewById(R.id.dialog_text_number);
+          Button button = dialog.findViewById(R.id.dialog_button);
           heading.setText(R.string.custom_eligibility_mismatch);
           title.setText(R.string.custom_eligibilitycriteria_title);
           desc.setText(R.string.custom_eligibilitycriteria_desc);

@@ -26,7 +26,7 @@ public class EnterUniqueIDActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_enter_uniqueid);
 
-    uniqueIdInput = (EditText) findViewById(R.id.edt_enter_uniqueID);
+    uniqueIdInput = findViewById(R.id.edt_enter_uniqueID);
 
   }
 

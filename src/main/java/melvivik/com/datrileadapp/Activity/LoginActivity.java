@@ -178,8 +178,8 @@ public class LoginActivity extends Activity {
           // to the screen that started this one.
           if (!isAuth) {
             Toast.makeText(LoginActivity.this, getString(R.string.message_login_successfully), Toast.LENGTH_LONG).show();
-            Intent ittnn = new Intent(LoginActivity.this, RegistrationMenu.class);
-            startActivity(ittnn);
+            Intent intent = new Intent(LoginActivity.this, RegistrationMenu.class);
+            startActivity(intent);
           }
 
           finish();

@@ -103,11 +103,11 @@ public class PinActivity extends Activity {
           if (code == 401) {
             final Dialog dialog = new Dialog(PinActivity.this);
             dialog.setContentView(R.layout.dialog_custom_popup);
-            TextView heading = (TextView) dialog.findViewById(R.id.heading_error);
-            TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-            ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-            TextView desc = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-            Button button = (Button) dialog.findViewById(R.id.dialog_button);
+            TextView heading = dialog.findViewById(R.id.heading_error);
+            TextView title = dialog.findViewById(R.id.dialog_text_title);
+            ImageView image = dialog.findViewById(R.id.dialog_image);
+            TextView desc = dialog.findViewById(R.id.dialog_text_desc);
+            Button button = dialog.findViewById(R.id.dialog_button);
             heading.setText(R.string.custom_error);
             title.setText("Login");
             desc.setText("To see donors, Kindly login");
@@ -121,9 +121,9 @@ public class PinActivity extends Activity {
 
                 dialog.dismiss();
 
-                Intent returnIntent = new Intent(PinActivity.this, LoginActivity.class);
-                returnIntent.putExtra(getApplicationContext().getResources().getString(R.string.var_auth), true);
-                startActivityForResult(returnIntent, 1);
+                Intent loginIntent = new Intent(PinActivity.this, LoginActivity.class);
+                loginIntent.putExtra(getApplicationContext().getResources().getString(R.string.var_auth), true);
+                startActivityForResult(loginIntent, 1);
               }
             });
 

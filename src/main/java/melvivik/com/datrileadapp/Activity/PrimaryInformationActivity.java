@@ -86,8 +86,7 @@ public class PrimaryInformationActivity extends Activity {
             , othersOrgAddressState, othersOrgAddressCity,othersRelAddressState, othersRelAddressCity;
     /**
      * Marks an entry whose name is typed into the matching Others field rather than picked from a
-     * list. populateValuesfromDB and validateInput compare with the literal -1, which must stay
-     * equal to this.
+     * list.
      */
     public final int OTHERSID = -1;
     public RadioGroup radioGroupCommunicationMode;
@@ -232,26 +231,6 @@ public class PrimaryInformationActivity extends Activity {
 
     }
 
-    /**
-     * These static helpers forward to private instance methods and are the entry points the
-     * anonymous listeners call.
-     */
-    public static void hideKeyboardOf(final PrimaryInformationActivity primaryInformationActivity) {
-        primaryInformationActivity.hideKeyBoard();
-    }
-
-    public static void populateValuesOf(final PrimaryInformationActivity primaryInformationActivity) {
-        primaryInformationActivity.populateValuesfromDB();
-    }
-
-    public static void updateLabelOf(final PrimaryInformationActivity primaryInformationActivity) {
-        primaryInformationActivity.updateLabel();
-    }
-
-    public static void saveTextFieldsOf(final PrimaryInformationActivity primaryInformationActivity) {
-        primaryInformationActivity.saveTextFieldsInDB();
-    }
-
     private void getRelationshipList (){
 
         // The dialog cannot be cancelled, so it blocks input until a callback dismisses it; every
@@ -284,8 +263,8 @@ public class PrimaryInformationActivity extends Activity {
                     // realm is opened in onCreate before onStart can run; the copies are detached
                     // from it.
                     List<RelationTypes> relationTypes = realm.copyFromRealm(realmResults);
-                    for (RelationTypes relationTypes1 : relationTypes) {
-                        relationTypesList.add(relationTypes1.getRelationTypeName());
+                    for (RelationTypes relationType : relationTypes) {
+                        relationTypesList.add(relationType.getRelationTypeName());
                     }
                     // The placeholder goes at index 0. The listener below and validateInput both
                     // treat position 0 as nothing chosen.
@@ -315,7 +294,7 @@ public class PrimaryInformationActivity extends Activity {
                 }
                 // This runs even when the list came back empty. The form is still filled, but the
                 // relationship spinner gets no adapter.
-                populateValuesOf(PrimaryInformationActivity.this);
+                populateValuesfromDB();
             }
 
             @Override
@@ -360,7 +339,6 @@ public class PrimaryInformationActivity extends Activity {
      * Whitespace-only input counts as empty.
      */
     private boolean isEmpty(EditText etText) {
-        ("isEmpty " + etText.getText().toString().trim().length()).toString();
         return etText.getText().toString().trim().length() == 0;
     }
 
@@ -405,9 +383,9 @@ public class PrimaryInformationActivity extends Activity {
                 // The stored value is parsed as MM/dd/yyyy and shown as dd/MM/yyyy, matching
                 // updateLabel. For example, "12/31/1995" is shown as "31/12/1995". A value that
                 // does not parse only prints the stack trace and leaves DOB as it was.
-                Date oneWayTripDate = input.parse(profileMainModel.getDateOfBirth());                 // parse input
+                Date birthDate = input.parse(profileMainModel.getDateOfBirth());                 // parse input
                 SimpleDateFormat output = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-                DOB.setText(output.format(oneWayTripDate.getTime()));    // format output
+                DOB.setText(output.format(birthDate.getTime()));    // format output
             } catch (ParseException pe) {
                 pe.printStackTrace();
             }
@@ -491,7 +469,7 @@ public class PrimaryInformationActivity extends Activity {
         // state model leaves the button untouched. The same rule applies to every state, city and
         // ethnicity block below.
         if (profileMainModel.getAddress().getStateModel()!=null) {
-            if (profileMainModel.getAddress().getStateModel().getId() != -1) {
+            if (profileMainModel.getAddress().getStateModel().getId() != OTHERSID) {
                 btnState.setText((profileMainModel.getAddress().getStateModel().getName() != null) ? profileMainModel.getAddress().getStateModel().getName() : "");
             } else {
                 btnState.setText("Others");
@@ -502,7 +480,7 @@ public class PrimaryInformationActivity extends Activity {
         }
 
         if (profileMainModel.getAddress().getCityModel()!=null) {
-            if (profileMainModel.getAddress().getCityModel().getId() != -1) {
+            if (profileMainModel.getAddress().getCityModel().getId() != OTHERSID) {
                 btnCity.setText((profileMainModel.getAddress().getCityModel().getName() != null) ? profileMainModel.getAddress().getCityModel().getName() : "");
             } else {
                 btnCity.setText("Others");
@@ -513,7 +491,7 @@ public class PrimaryInformationActivity extends Activity {
         }
 
         if (profileMainModel.getOrganizationDetails().getAddress().getStateModel()!=null) {
-            if (profileMainModel.getOrganizationDetails().getAddress().getStateModel().getId() != -1) {
+            if (profileMainModel.getOrganizationDetails().getAddress().getStateModel().getId() != OTHERSID) {
                 btnCompanyState.setText((profileMainModel.getOrganizationDetails().getAddress().getStateModel().getName() != null) ? profileMainModel.getOrganizationDetails().getAddress().getStateModel().getName() : "");
             } else {
                 btnCompanyState.setText("Others");
@@ -524,7 +502,7 @@ public class PrimaryInformationActivity extends Activity {
         }
 
         if (profileMainModel.getOrganizationDetails().getAddress().getCityModel()!=null) {
-            if (profileMainModel.getOrganizationDetails().getAddress().getCityModel().getId() != -1) {
+            if (profileMainModel.getOrganizationDetails().getAddress().getCityModel().getId() != OTHERSID) {
                 btnCompanyCity.setText((profileMainModel.getOrganizationDetails().getAddress().getCityModel().getName() != null) ? profileMainModel.getOrganizationDetails().getAddress().getCityModel().getName() : "");
             } else {
                 btnCompanyCity.setText("Others");
@@ -535,7 +513,7 @@ public class PrimaryInformationActivity extends Activity {
         }
 
         if (profileMainModel.getRelativeDetails().getAddress().getStateModel()!=null) {
-            if (profileMainModel.getRelativeDetails().getAddress().getStateModel().getId() != -1) {
+            if (profileMainModel.getRelativeDetails().getAddress().getStateModel().getId() != OTHERSID) {
                 btnRelState.setText((profileMainModel.getRelativeDetails().getAddress().getStateModel().getName() != null) ? profileMainModel.getRelativeDetails().getAddress().getStateModel().getName() : "");
             } else {
                 btnRelState.setText("Others");
@@ -546,7 +524,7 @@ public class PrimaryInformationActivity extends Activity {
         }
 
         if (profileMainModel.getRelativeDetails().getAddress().getCityModel()!=null) {
-            if (profileMainModel.getRelativeDetails().getAddress().getCityModel().getId() != -1) {
+            if (profileMainModel.getRelativeDetails().getAddress().getCityModel().getId() != OTHERSID) {
                 btnRelCity.setText((profileMainModel.getRelativeDetails().getAddress().getCityModel().getName() != null) ? profileMainModel.getRelativeDetails().getAddress().getCityModel().getName() : "");
             } else {
                 btnRelCity.setText("Others");
@@ -557,7 +535,7 @@ public class PrimaryInformationActivity extends Activity {
         }
 
         if (profileMainModel.getMotherEthnicity()!=null) {
-            if (profileMainModel.getMotherEthnicity().getEthnicID() != -1) {
+            if (profileMainModel.getMotherEthnicity().getEthnicID() != OTHERSID) {
                 btnMotherEthnic.setText((profileMainModel.getMotherEthnicity().getEthnic() != null) ? profileMainModel.getMotherEthnicity().getEthnic() : "");
             } else {
                 btnMotherEthnic.setText("Others");
@@ -568,7 +546,7 @@ public class PrimaryInformationActivity extends Activity {
         }
 
         if (profileMainModel.getFatherEthnicity()!=null) {
-            if (profileMainModel.getFatherEthnicity().getEthnicID() != -1) {
+            if (profileMainModel.getFatherEthnicity().getEthnicID() != OTHERSID) {
                 btnFatherEthnic.setText((profileMainModel.getFatherEthnicity().getEthnic() != null) ? profileMainModel.getFatherEthnicity().getEthnic() : "");
             } else {
                 btnFatherEthnic.setText("Others");
@@ -722,14 +700,14 @@ public class PrimaryInformationActivity extends Activity {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                updateLabelOf(PrimaryInformationActivity.this);
+                updateLabel();
             }
 
         };
 
         DOB.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                hideKeyboardOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
 
                 // The dialog opens on myCalendar. That is the current date until a date has been
                 // picked, and the last picked date after that.
@@ -750,13 +728,13 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
                 // Typed text is saved before the picker opens. A button click need not move focus,
                 // so the focus listener may not have saved it. Also, if this screen is stopped
                 // while the picker shows, onStart refetches the relationship list and its callback
                 // refills every field from the database. Anything held only in the views would be
                 // lost.
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                saveTextFieldsInDB();
                 // Records which address group launched the picker. All state pickers share request
                 // code TYPE_STATE, so onActivityResult relies on this value to pick the model to
                 // update.
@@ -773,8 +751,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 selectedButton = ButtonSelected.Permanent_Address_City;
 
                 // A state id of 0 means no state has been picked; onActivityResult also stores 0
@@ -798,8 +776,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 selectedButton = ButtonSelected.Rel_Address_State;
                 Intent relationStateIntent = new Intent(PrimaryInformationActivity.this, SelectionActivity.class);
                 relationStateIntent.putExtra("ListType", ListType.State.name());
@@ -812,8 +790,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 selectedButton = ButtonSelected.Rel_Address_City;
 
                 if (profileMainModel.getRelativeDetails().getAddress().getStateModel().getId() == 0) {
@@ -832,8 +810,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 selectedButton = ButtonSelected.Company_Address_State;
                 Intent companyStateIntent = new Intent(PrimaryInformationActivity.this, SelectionActivity.class);
                 companyStateIntent.putExtra("ListType", ListType.State.name());
@@ -846,8 +824,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 selectedButton = ButtonSelected.Company_Address_City;
                 if (profileMainModel.getOrganizationDetails().getAddress().getStateModel().getId() == 0) {
                     Utility.showAlertDialog(PrimaryInformationActivity.this,getApplicationContext().getResources().getString(R.string.alert_state_not_selected_title),getApplicationContext().getResources().getString(R.string.alert_state_not_selected_description) );
@@ -865,8 +843,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 Intent motherTongueIntent = new Intent(PrimaryInformationActivity.this, SelectionActivity.class);
                 motherTongueIntent.putExtra("ListType", ListType.MotherTongue.name());
                 startActivityForResult(motherTongueIntent, TYPE_MOTHER_TONGUE);
@@ -877,8 +855,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 Intent ethnicityIntent = new Intent(PrimaryInformationActivity.this, SelectionActivity.class);
                 ethnicityIntent.putExtra("ListType", ListType.Ethnic.name());
                 startActivityForResult(ethnicityIntent, TYPE_MOTHER_ETHNIC);
@@ -889,8 +867,8 @@ public class PrimaryInformationActivity extends Activity {
             @Override
             public void onClick(View v)
             {
-                hideKeyboardOf(PrimaryInformationActivity.this);
-                saveTextFieldsOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
+                saveTextFieldsInDB();
                 Intent ethnicityIntent = new Intent(PrimaryInformationActivity.this, SelectionActivity.class);
                 ethnicityIntent.putExtra("ListType", ListType.Ethnic.name());
                 startActivityForResult(ethnicityIntent, TYPE_FATHER_ETHNIC);
@@ -1119,38 +1097,38 @@ public class PrimaryInformationActivity extends Activity {
         }
 
 
-        else if ((profileMainModel.getAddress().getCityModel().getId() == -1 && othersPermanentAddressCity.getText().toString().isEmpty())) {
+        else if ((profileMainModel.getAddress().getCityModel().getId() == OTHERSID && othersPermanentAddressCity.getText().toString().isEmpty())) {
             othersPermanentAddressCity.setText("");
             othersPermanentAddressCity.requestFocus();
             invalidFieldName = "OTHERS";
 
         }
 
-        else if ((profileMainModel.getAddress().getStateModel().getId() == -1 && othersPermanentAddressState.getText().toString().isEmpty())) {
+        else if ((profileMainModel.getAddress().getStateModel().getId() == OTHERSID && othersPermanentAddressState.getText().toString().isEmpty())) {
             othersPermanentAddressState.setText("");
             othersPermanentAddressState.requestFocus();
             invalidFieldName = "OTHERS";
         }
 
-        else if ((profileMainModel.getOrganizationDetails().getAddress().getCityModel().getId() == -1 && othersOrgAddressCity.getText().toString().isEmpty()))  {
+        else if ((profileMainModel.getOrganizationDetails().getAddress().getCityModel().getId() == OTHERSID && othersOrgAddressCity.getText().toString().isEmpty()))  {
             othersOrgAddressCity.setText("");
             othersOrgAddressCity.requestFocus();
             invalidFieldName = "OTHERS";
         }
 
-        else if ((profileMainModel.getOrganizationDetails().getAddress().getStateModel().getId() == -1 && othersOrgAddressState.getText().toString().isEmpty()))  {
+        else if ((profileMainModel.getOrganizationDetails().getAddress().getStateModel().getId() == OTHERSID && othersOrgAddressState.getText().toString().isEmpty()))  {
             othersOrgAddressState.setText("");
             othersOrgAddressState.requestFocus();
             invalidFieldName = "OTHERS";
         }
 
 
-        else if ((profileMainModel.getRelativeDetails().getAddress().getCityModel().getId() == -1 && othersRelAddressCity.getText().toString().isEmpty())) {
+        else if ((profileMainModel.getRelativeDetails().getAddress().getCityModel().getId() == OTHERSID && othersRelAddressCity.getText().toString().isEmpty())) {
             othersRelAddressCity.setText("");
             othersRelAddressCity.requestFocus();
             invalidFieldName = "OTHERS";
         }
-        else if ((profileMainModel.getRelativeDetails().getAddress().getStateModel().getId() == -1 && othersRelAddressState.getText().toString().isEmpty()))  {
+        else if ((profileMainModel.getRelativeDetails().getAddress().getStateModel().getId() == OTHERSID && othersRelAddressState.getText().toString().isEmpty()))  {
             othersRelAddressState.setText("");
             othersRelAddressState.requestFocus();
             invalidFieldName = "OTHERS";
@@ -1166,16 +1144,16 @@ public class PrimaryInformationActivity extends Activity {
             final Dialog dialog_authenticator = new Dialog(context);
             dialog_authenticator.setContentView(R.layout.dialog_custom_popup);
 
-            TextView tv_heading_error = (TextView) dialog_authenticator.findViewById(R.id.heading_error);
-            TextView tv_title = (TextView) dialog_authenticator.findViewById(R.id.dialog_text_title);
-            ImageView tv_image = (ImageView) dialog_authenticator.findViewById(R.id.dialog_image);
-            TextView tv_desc = (TextView) dialog_authenticator.findViewById(R.id.dialog_text_desc);
-            Button btn_dialog = (Button) dialog_authenticator.findViewById(R.id.dialog_button);
+            TextView tv_heading_error = dialog_authenticator.findViewById(R.id.heading_error);
+            TextView tv_title = dialog_authenticator.findViewById(R.id.dialog_text_title);
+            ImageView iv_image = dialog_authenticator.findViewById(R.id.dialog_image);
+            TextView tv_desc = dialog_authenticator.findViewById(R.id.dialog_text_desc);
+            Button btn_dialog = dialog_authenticator.findViewById(R.id.dialog_button);
 
             tv_heading_error.setText(R.string.custom_fieldEmpty);
             tv_title.setText(R.string.custom_empty_title);
             tv_desc.setText(String.format(getApplicationContext().getResources().getString(R.string.custom_empty_DESC),emptyFieldName));
-            tv_image.setImageResource(R.drawable.error_icon);
+            iv_image.setImageResource(R.drawable.error_icon);
             btn_dialog.setText(R.string.custom_proceed);
             dialog_authenticator.show();
             btn_dialog.setOnClickListener(new OnClickListener() {
@@ -1195,11 +1173,11 @@ public class PrimaryInformationActivity extends Activity {
             final Dialog dialog_authenticator = new Dialog(context);
             dialog_authenticator.setContentView(R.layout.dialog_custom_popup);
 
-            TextView tv_heading_error = (TextView) dialog_authenticator.findViewById(R.id.heading_error);
-            TextView tv_title = (TextView) dialog_authenticator.findViewById(R.id.dialog_text_title);
-            ImageView tv_image = (ImageView) dialog_authenticator.findViewById(R.id.dialog_image);
-            TextView tv_desc = (TextView) dialog_authenticator.findViewById(R.id.dialog_text_desc);
-            Button btn_dialog = (Button) dialog_authenticator.findViewById(R.id.dialog_button);
+            TextView tv_heading_error = dialog_authenticator.findViewById(R.id.heading_error);
+            TextView tv_title = dialog_authenticator.findViewById(R.id.dialog_text_title);
+            ImageView iv_image = dialog_authenticator.findViewById(R.id.dialog_image);
+            TextView tv_desc = dialog_authenticator.findViewById(R.id.dialog_text_desc);
+            Button btn_dialog = dialog_authenticator.findViewById(R.id.dialog_button);
 
             tv_heading_error.setText(R.string.custom_fieldInvalid);
             tv_title.setText(R.string.custom_invalid_title);
@@ -1211,7 +1189,7 @@ public class PrimaryInformationActivity extends Activity {
             else
                 tv_desc.setText(String.format(getApplicationContext().getResources().getString(R.string.custom_invalid_DESC),invalidFieldName));
 
-            tv_image.setImageResource(R.drawable.error_icon);
+            iv_image.setImageResource(R.drawable.error_icon);
             btn_dialog.setText(R.string.custom_proceed);
             dialog_authenticator.show();
             btn_dialog.setOnClickListener(new OnClickListener() {
@@ -1283,16 +1261,16 @@ public class PrimaryInformationActivity extends Activity {
                             final Dialog dialog_authenticator = new Dialog(context);
                             dialog_authenticator.setContentView(R.layout.dialog_custom_popup);
 
-                            TextView tv_heading_error = (TextView) dialog_authenticator.findViewById(R.id.heading_error);
-                            TextView tv_title = (TextView) dialog_authenticator.findViewById(R.id.dialog_text_title);
-                            ImageView tv_image = (ImageView) dialog_authenticator.findViewById(R.id.dialog_image);
-                            TextView tv_desc = (TextView) dialog_authenticator.findViewById(R.id.dialog_text_desc);
-                            Button btn_dialog = (Button) dialog_authenticator.findViewById(R.id.dialog_button);
+                            TextView tv_heading_error = dialog_authenticator.findViewById(R.id.heading_error);
+                            TextView tv_title = dialog_authenticator.findViewById(R.id.dialog_text_title);
+                            ImageView iv_image = dialog_authenticator.findViewById(R.id.dialog_image);
+                            TextView tv_desc = dialog_authenticator.findViewById(R.id.dialog_text_desc);
+                            Button btn_dialog = dialog_authenticator.findViewById(R.id.dialog_button);
 
                             tv_heading_error.setText(R.string.custom_fieldInvalid);
                             tv_title.setText(R.string.custom_invalid_title);
                             tv_desc.setText(R.string.custom_invalid_weight_DESC);
-                            tv_image.setImageResource(R.drawable.error_icon);
+                            iv_image.setImageResource(R.drawable.error_icon);
                             btn_dialog.setText(R.string.custom_proceed);
                             dialog_authenticator.show();
                             btn_dialog.setOnClickListener(new OnClickListener() {
@@ -1729,7 +1707,7 @@ public class PrimaryInformationActivity extends Activity {
         // Any failure reading the extra, such as the intent having no extras, is swallowed and
         // leaves mobileNumber null.
         try {
-            mobileNumber = (String) extras.getString(getApplicationContext().getResources().getString(R.string.var_mobileNumber));
+            mobileNumber = extras.getString(getApplicationContext().getResources().getString(R.string.var_mobileNumber));
         } catch (Exception e){
             e.toString();
         }
@@ -1787,7 +1765,6 @@ public class PrimaryInformationActivity extends Activity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 View radioButton = group.findViewById(checkedId);
-                String temp = Integer.toString(group.indexOfChild(radioButton));
 
                 realm.beginTransaction();
                 // The stored mode is the checked button's index among all children of the group.
@@ -1798,14 +1775,14 @@ public class PrimaryInformationActivity extends Activity {
                 }
         });
 
-        RelativeLayout rLtPrimary = (RelativeLayout) findViewById(R.id.primaryinformation_layout);
+        RelativeLayout rLtPrimary = findViewById(R.id.primaryinformation_layout);
 
         // Tapping empty background hides the keyboard.
         rLtPrimary.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                hideKeyboardOf(PrimaryInformationActivity.this);
+                hideKeyBoard();
             }
 
         });
@@ -1827,7 +1804,7 @@ public class PrimaryInformationActivity extends Activity {
 
         Intent declarationUnderstanding = new Intent(this, DeclarationUnderstandingActivity.class);
         // Passed under the same extra key that onCreate reads.
-        declarationUnderstanding.putExtra(getApplicationContext().getResources().getString(R.string.var_mobileNumber), (String) mobileNumber);
+        declarationUnderstanding.putExtra(getApplicationContext().getResources().getString(R.string.var_mobileNumber), mobileNumber);
         startActivity(declarationUnderstanding);
     }
 
@@ -1850,7 +1827,7 @@ public class PrimaryInformationActivity extends Activity {
         // onStart refills every field from the database, so what the views hold, such as the
         // focused field the focus listener has not saved yet, is saved first.
         if (profileMainModel != null)
-            saveTextFieldsOf(PrimaryInformationActivity.this);
+            saveTextFieldsInDB();
         super.onStop();
     }
 }

@@ -50,8 +50,8 @@ public class RegistrationMenu extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_reg_menu);
     // This button toggles between login and logout, so its label follows the session state.
-    btnLogin = (Button) findViewById(R.id.btnLogout);
-    txtDriveCodeID = (TextView) findViewById(R.id.txtDriveCode);
+    btnLogin = findViewById(R.id.btnLogout);
+    txtDriveCodeID = findViewById(R.id.txtDriveCode);
 
     // Reads the first stored LeadLoginModel from the default Realm. With none stored, the drive
     // code view keeps its layout text.
@@ -84,11 +84,11 @@ public class RegistrationMenu extends Activity {
     if (!Utility.isSessionAlive()) {
       final Dialog dialog = new Dialog(this);
       dialog.setContentView(R.layout.dialog_custom_popup);
-      TextView heading = (TextView) dialog.findViewById(R.id.heading_error);
-      TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-      ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-      TextView desc = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-      Button button = (Button) dialog.findViewById(R.id.dialog_button);
+      TextView heading = dialog.findViewById(R.id.heading_error);
+      TextView title = dialog.findViewById(R.id.dialog_text_title);
+      ImageView image = dialog.findViewById(R.id.dialog_image);
+      TextView desc = dialog.findViewById(R.id.dialog_text_desc);
+      Button button = dialog.findViewById(R.id.dialog_button);
       heading.setText(R.string.custom_error);
       title.setText("Login");
       desc.setText("To register donors, Kindly login");
@@ -107,8 +107,8 @@ public class RegistrationMenu extends Activity {
 
     } else {
       // A new donor goes through the eligibility questions first.
-      Intent ittnn = new Intent(RegistrationMenu.this, EligibilityQuestionActivity.class);
-      startActivity(ittnn);
+      Intent intent = new Intent(RegistrationMenu.this, EligibilityQuestionActivity.class);
+      startActivity(intent);
     }
   }
 
@@ -130,11 +130,11 @@ public class RegistrationMenu extends Activity {
     if (!Utility.isSessionAlive()) {
       final Dialog dialog = new Dialog(this);
       dialog.setContentView(R.layout.dialog_custom_popup);
-      TextView heading = (TextView) dialog.findViewById(R.id.heading_error);
-      TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-      ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-      TextView desc = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-      Button button = (Button) dialog.findViewById(R.id.dialog_button);
+      TextView heading = dialog.findViewById(R.id.heading_error);
+      TextView title = dialog.findViewById(R.id.dialog_text_title);
+      ImageView image = dialog.findViewById(R.id.dialog_image);
+      TextView desc = dialog.findViewById(R.id.dialog_text_desc);
+      Button button = dialog.findViewById(R.id.dialog_button);
       heading.setText(R.string.custom_error);
       title.setText("Login");
       desc.setText("To see donors, Kindly login");
@@ -152,8 +152,8 @@ public class RegistrationMenu extends Activity {
       });
 
     } else {
-      Intent ittnn = new Intent(RegistrationMenu.this, SearchDonorActivity.class);
-      startActivity(ittnn);
+      Intent intent = new Intent(RegistrationMenu.this, SearchDonorActivity.class);
+      startActivity(intent);
     }
   }
 
@@ -161,11 +161,11 @@ public class RegistrationMenu extends Activity {
     if (!Utility.isSessionAlive()) {
       final Dialog dialog = new Dialog(this);
       dialog.setContentView(R.layout.dialog_custom_popup);
-      TextView heading = (TextView) dialog.findViewById(R.id.heading_error);
-      TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-      ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-      TextView desc = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-      Button button = (Button) dialog.findViewById(R.id.dialog_button);
+      TextView heading = dialog.findViewById(R.id.heading_error);
+      TextView title = dialog.findViewById(R.id.dialog_text_title);
+      ImageView image = dialog.findViewById(R.id.dialog_image);
+      TextView desc = dialog.findViewById(R.id.dialog_text_desc);
+      Button button = dialog.findViewById(R.id.dialog_button);
       heading.setText(R.string.custom_error);
       title.setText("Login");
       desc.setText("To enter unique ID, Kindly login");
@@ -183,8 +183,8 @@ public class RegistrationMenu extends Activity {
       });
 
     } else {
-      Intent ittnn = new Intent(RegistrationMenu.this, EnterUniqueIDActivity.class);
-      startActivity(ittnn);
+      Intent intent = new Intent(RegistrationMenu.this, EnterUniqueIDActivity.class);
+      startActivity(intent);
     }
   }
 

@@ -45,10 +45,6 @@ public class ScanbarcodeActivity extends Activity {
     public static final int GRID_LENGTH = 19;
 
 
-    public static void startBarcodeMapping(ScanbarcodeActivity scanbarcodeActivity,String barcodeId) {
-        scanbarcodeActivity.mapBarCode(barcodeId);
-    }
-
     /**
      * For a 19-character code, groups of 4, 4, 4, 4 and 3 are joined by spaces, so
      * "ABCD1234EFGH5678XYZ" becomes "ABCD 1234 EFGH 5678 XYZ". Any other length comes back
@@ -85,13 +81,13 @@ public class ScanbarcodeActivity extends Activity {
                 progressDialog.dismiss();
                 final Dialog dialog = new Dialog(ScanbarcodeActivity.this);
                 dialog.setContentView(R.layout.dialog_custom_popup);
-                TextView title = (TextView) dialog.findViewById(R.id.heading_error);
-                TextView align = (TextView) dialog.findViewById(R.id.dialog_text_title);
-                ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-                TextView text = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-                Button dialogButton = (Button) dialog.findViewById(R.id.dialog_button);
-                title.setText(R.string.custom_congratulations);
-                align.setText(R.string.custom_registeredsuccessfully_title);
+                TextView heading = dialog.findViewById(R.id.heading_error);
+                TextView title = dialog.findViewById(R.id.dialog_text_title);
+                ImageView image = dialog.findViewById(R.id.dialog_image);
+                TextView text = dialog.findViewById(R.id.dialog_text_desc);
+                Button dialogButton = dialog.findViewById(R.id.dialog_button);
+                heading.setText(R.string.custom_congratulations);
+                title.setText(R.string.custom_registeredsuccessfully_title);
                 text.setText(R.string.custom_registeredsuccessfully_title);
                 image.setImageResource(R.drawable.coordinator);
                 dialogButton.setText(R.string.text_ok);
@@ -165,16 +161,16 @@ public class ScanbarcodeActivity extends Activity {
                 String displayString = "Barcode ID: " + barcodeId;
                 final Dialog dialog = new Dialog(ScanbarcodeActivity.this);
                 dialog.setContentView(R.layout.dialog_custom_popup);
-                TextView title = (TextView) dialog.findViewById(R.id.heading_error);
-                TextView align = (TextView) dialog.findViewById(R.id.dialog_text_title);
-                ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-                TextView text = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-                Button dialogButton = (Button) dialog.findViewById(R.id.dialog_button);
-                Button cancelBtn = (Button) dialog.findViewById(R.id.cancelBtn);
+                TextView heading = dialog.findViewById(R.id.heading_error);
+                TextView title = dialog.findViewById(R.id.dialog_text_title);
+                ImageView image = dialog.findViewById(R.id.dialog_image);
+                TextView text = dialog.findViewById(R.id.dialog_text_desc);
+                Button dialogButton = dialog.findViewById(R.id.dialog_button);
+                Button cancelBtn = dialog.findViewById(R.id.cancelBtn);
                 cancelBtn.setVisibility(View.VISIBLE);
                 String eyeReadableFormat = getEyeReadableFormat(scanningResult.getContents());
-                title.setText("BarcodeID");
-                align.setText(R.string.custom_barcode_title);
+                heading.setText("BarcodeID");
+                title.setText(R.string.custom_barcode_title);
                 // The description shows the grouped barcode together with the current drive code,
                 // so both can be checked before confirming.
                 text.setText(getApplication().getResources().getString(R.string.custom_barcode_description) + eyeReadableFormat + " and drive code is " + Utility.getDriveCode());
@@ -191,7 +187,7 @@ public class ScanbarcodeActivity extends Activity {
                         dialog.dismiss();
                         // Mapping starts only after Confirm. Cancel just closes the popup, and the
                         // user can scan again.
-                        startBarcodeMapping(ScanbarcodeActivity.this,scanningResult.getContents());
+                        mapBarCode(scanningResult.getContents());
 
                     }
                 });
@@ -221,8 +217,8 @@ public class ScanbarcodeActivity extends Activity {
         } catch (Exception ex) {
             String message = ex.toString();
         }
-        TextView tvName = (TextView) findViewById(R.id.txtName);
-        TextView tvUnqID = (TextView) findViewById(R.id.txtUniqueID);
+        TextView tvName = findViewById(R.id.txtName);
+        TextView tvUnqID = findViewById(R.id.txtUniqueID);
         tvName.setText(strFullname);
         tvUnqID.setText(uniqueID);
 

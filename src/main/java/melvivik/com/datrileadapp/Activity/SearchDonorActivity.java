@@ -34,9 +34,9 @@ public class SearchDonorActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_searchdonors);
-        edtLeadID = (EditText) findViewById(R.id.TxtLeadID);
-        edtUniqueID = (EditText) findViewById(R.id.TxtUniqueID);
-        swtSync =(SwitchCompat) findViewById(R.id.swtSync);
+        edtLeadID = findViewById(R.id.TxtLeadID);
+        edtUniqueID = findViewById(R.id.TxtUniqueID);
+        swtSync = findViewById(R.id.swtSync);
         swtSync.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -50,13 +50,13 @@ public class SearchDonorActivity extends Activity {
         {
             final Dialog dialog = new Dialog(context);
             dialog.setContentView(R.layout.dialog_custom_popup);
-            TextView title = (TextView) dialog.findViewById(R.id.heading_error);
-            TextView align = (TextView) dialog.findViewById(R.id.dialog_text_title);
-            ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-            TextView text = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-            Button button_ok = (Button) dialog.findViewById(R.id.dialog_button);
-            title.setText(R.string.custom_fieldEmpty);
-            align.setText(R.string.custom_empty_title);
+            TextView heading = dialog.findViewById(R.id.heading_error);
+            TextView title = dialog.findViewById(R.id.dialog_text_title);
+            ImageView image = dialog.findViewById(R.id.dialog_image);
+            TextView text = dialog.findViewById(R.id.dialog_text_desc);
+            Button button_ok = dialog.findViewById(R.id.dialog_button);
+            heading.setText(R.string.custom_fieldEmpty);
+            title.setText(R.string.custom_empty_title);
             text.setText(R.string.custom_empty_drivecode);
             image.setImageResource(R.drawable.error_icon);
             button_ok.setText(R.string.custom_proceed);

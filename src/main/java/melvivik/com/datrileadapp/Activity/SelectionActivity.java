@@ -96,7 +96,7 @@ public class SelectionActivity extends AppCompatActivity {
 
                 // The adapter is filled before the spinner closes, so the list is already visible
                 // when the spinner goes away.
-                showResults(SelectionActivity.this, results);
+                populateAdapter(results);
                 progressDialog.dismiss();
             }
 
@@ -136,16 +136,6 @@ public class SelectionActivity extends AppCompatActivity {
 
     }
 
-    /**
-     * Static entry point used by the callback to reach the instance method.
-     */
-    public static void showResults(SelectionActivity activity, RealmResults results) {
-        activity.populateAdapter(results);
-
-
-    }
-
-
     private void populateAdapter(RealmResults results) {
         // Depth 0 copies only the result objects themselves into detached objects. The casts
         // assume the returned list is an ArrayList.
@@ -183,7 +173,7 @@ public class SelectionActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selection);
-        listView = (ListView) findViewById(R.id.lstItemView);
+        listView = findViewById(R.id.lstItemView);
         // Puts the picked item's ID and display name into the result under resource-string keys
         // that the caller must read with the same keys.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -234,13 +224,13 @@ public class SelectionActivity extends AppCompatActivity {
         });
 
          /*Enabling Search Filter*/
-        searchInput = (EditText) findViewById(R.id.inputSearch);               
+        searchInput = findViewById(R.id.inputSearch);               
         // Text typed before the list arrives is ignored because the adapter is still null, and it
         // is not reapplied once the list loads.
         searchInput.addTextChangedListener(new TextWatcher() {
 
                                                @Override
-                                               public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+                                               public void onTextChanged(CharSequence cs, int start, int before, int count) {
                                                    // Filter the current list by the typed text
                                                    switch (listType) {
                                                        case State:
@@ -272,13 +262,13 @@ public class SelectionActivity extends AppCompatActivity {
                                                }
 
                                                @Override
-                                               public void beforeTextChanged(CharSequence arg0, int arg1,
-                                                                             int arg2, int arg3) {
+                                               public void beforeTextChanged(CharSequence s, int start,
+                                                                             int count, int after) {
 
                                                }
 
                                                @Override
-                                               public void afterTextChanged(Editable arg0) {
+                                               public void afterTextChanged(Editable s) {
                                                }
                                            }
 

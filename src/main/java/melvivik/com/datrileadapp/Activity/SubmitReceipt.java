@@ -171,10 +171,10 @@ public class SubmitReceipt extends AppCompatActivity {
                         spnPaymentMode.setAdapter(adapter);
                         spnPaymentMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
-                            public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
-                                String item = (String) parent.getItemAtPosition(i);
-                                selectedPaymentMode.setPaymentMode(paymentModeResModels.get(i).getPaymentMode());
-                                selectedPaymentMode.setPaymentModeID(paymentModeResModels.get(i).getPaymentModeID());
+                            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                                String item = (String) parent.getItemAtPosition(position);
+                                selectedPaymentMode.setPaymentMode(paymentModeResModels.get(position).getPaymentMode());
+                                selectedPaymentMode.setPaymentModeID(paymentModeResModels.get(position).getPaymentModeID());
                             }
 
                             @Override
@@ -214,8 +214,8 @@ public class SubmitReceipt extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public void onItemSelectedListener(AdapterView<?> parent, View view, int i, long l) {
-    String item = parent.getItemAtPosition(i).toString();
+    public void onItemSelectedListener(AdapterView<?> parent, View view, int position, long id) {
+    String item = parent.getItemAtPosition(position).toString();
     }
 
     public void onSubmit(View view){

@@ -28,7 +28,7 @@ public class UniqueIDActivity extends Activity {
             String msg = e.toString();
         }
 
-        Button button = (Button) findViewById(R.id.btnUniqueID);
+        Button button = findViewById(R.id.btnUniqueID);
         button.setText(uniqueID);
     }
 

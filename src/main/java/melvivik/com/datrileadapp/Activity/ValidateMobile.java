@@ -50,7 +50,7 @@ public class ValidateMobile extends Activity {
     }
 
     private boolean isValidPhoneNumber(CharSequence target) {
-        return !(target == null) && android.util.Patterns.PHONE.matcher(target).matches();
+        return target != null && Patterns.PHONE.matcher(target).matches();
     }
 
     /**
@@ -77,17 +77,17 @@ public class ValidateMobile extends Activity {
 
             final Dialog dialog = new Dialog(context);
             dialog.setContentView(R.layout.dialog_custom_popup);
-            TextView error = (TextView) dialog.findViewById(R.id.heading_error);
-            TextView text = (TextView) dialog.findViewById(R.id.dialog_text_title);
-            ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-            TextView text1 = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-            Button dialogButton = (Button) dialog.findViewById(R.id.dialog_button);
+            TextView headingView = dialog.findViewById(R.id.heading_error);
+            TextView titleView = dialog.findViewById(R.id.dialog_text_title);
+            ImageView image = dialog.findViewById(R.id.dialog_image);
+            TextView descriptionView = dialog.findViewById(R.id.dialog_text_desc);
+            Button dialogButton = dialog.findViewById(R.id.dialog_button);
 
-            error.setText(heading);
-            text.setText(title);
+            headingView.setText(heading);
+            titleView.setText(title);
             // The description string is used as a format pattern, and this fills its placeholder
             // with the field name.
-            text1.setText(String.format(description, "MOBILE NUMBER"));
+            descriptionView.setText(String.format(description, "MOBILE NUMBER"));
             image.setImageResource(R.drawable.error_icon);
             dialogButton.setText(R.string.custom_proceed);
             dialog.show();
@@ -119,12 +119,12 @@ public class ValidateMobile extends Activity {
 
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_custom_popup);
-            TextView error = (TextView) dialog.findViewById(R.id.heading_error);
-            TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-            ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-            TextView description = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-            Button proceedBtn = (Button) dialog.findViewById(R.id.dialog_button);
-            Button cancelButton = (Button) dialog.findViewById(R.id.cancelBtn);
+            TextView error = dialog.findViewById(R.id.heading_error);
+            TextView title = dialog.findViewById(R.id.dialog_text_title);
+            ImageView image = dialog.findViewById(R.id.dialog_image);
+            TextView description = dialog.findViewById(R.id.dialog_text_desc);
+            Button proceedBtn = dialog.findViewById(R.id.dialog_button);
+            Button cancelButton = dialog.findViewById(R.id.cancelBtn);
 
             cancelButton.setVisibility(View.VISIBLE);
 
@@ -257,20 +257,20 @@ public class ValidateMobile extends Activity {
 
                         final Dialog dialog = new Dialog(ValidateMobile.this);
                         dialog.setContentView(R.layout.dialog_custom_popup);
-                        TextView error = (TextView) dialog.findViewById(R.id.heading_error);
-                        TextView title = (TextView) dialog.findViewById(R.id.dialog_text_title);
-                        ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
-                        TextView description = (TextView) dialog.findViewById(R.id.dialog_text_desc);
-                        Button cancelBtn = (Button) dialog.findViewById(R.id.dialog_button);
+                        TextView error = dialog.findViewById(R.id.heading_error);
+                        TextView title = dialog.findViewById(R.id.dialog_text_title);
+                        ImageView image = dialog.findViewById(R.id.dialog_image);
+                        TextView description = dialog.findViewById(R.id.dialog_text_desc);
+                        Button okButton = dialog.findViewById(R.id.dialog_button);
 
                         error.setText(R.string.message_OTP_sent_mobile_title);
                         title.setText(R.string.custom_OTP_Sent_title);
                         description.setText(R.string.message_OTP_sent_mobile_desc);
                         image.setImageResource(R.drawable.congratulations1);
-                        cancelBtn.setText(R.string.text_ok);
+                        okButton.setText(R.string.text_ok);
                         dialog.show();
 
-                        cancelBtn.setOnClickListener(new View.OnClickListener() {
+                        okButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
@@ -346,11 +346,11 @@ public class ValidateMobile extends Activity {
 
         setContentView(R.layout.activity_validate_mobile);
 
-        mobileNumberInput = (EditText) findViewById(R.id.TxtmobileNo);
-        otpInput = (EditText) findViewById(R.id.TxtOTP);
-        sendOtpButton = (Button) findViewById(R.id.btnSendOTP);
-        skipOtpLabel = (TextView) findViewById(R.id.TxtSkipOTP);
-        skipButton = (Button) findViewById(R.id.btnSkip);
+        mobileNumberInput = findViewById(R.id.TxtmobileNo);
+        otpInput = findViewById(R.id.TxtOTP);
+        sendOtpButton = findViewById(R.id.btnSendOTP);
+        skipOtpLabel = findViewById(R.id.TxtSkipOTP);
+        skipButton = findViewById(R.id.btnSkip);
 
         // The paint flags are ORed so that underlining keeps the flags the button already has.
         sendOtpButton.setPaintFlags(sendOtpButton.getPaintFlags() |  Paint.UNDERLINE_TEXT_FLAG);
@@ -418,13 +418,13 @@ public class ValidateMobile extends Activity {
 
                     // Status 530 signals an invalid OTP
                     if (error.networkResponse.statusCode == 530){
-                        TextView invalidOTP = (TextView) findViewById(R.id.txtOTPInvalid);
+                        TextView invalidOTP = findViewById(R.id.txtOTPInvalid);
                         invalidOTP.setVisibility(View.VISIBLE);
                     }
                     else{
                         // Any other status clears an invalid-OTP notice left by an earlier
                         // attempt.
-                        TextView invalidOTP = (TextView) findViewById(R.id.txtOTPInvalid);
+                        TextView invalidOTP = findViewById(R.id.txtOTPInvalid);
                         invalidOTP.setVisibility(View.GONE);
                     }
                 }
