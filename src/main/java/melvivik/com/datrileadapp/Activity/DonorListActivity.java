@@ -111,8 +111,6 @@ public class DonorListActivity extends Activity {
             public void onItemClick(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 final DonordetailModel donordetailModel = donordetailModels.get(position);
 
-                new StringBuilder().append("Clicked").append(donordetailModel.realmGet$firstName()).toString();
-
                 Intent intent = new Intent(DonorListActivity.this, DonorDetailsActivity.class);
                 // Sent as a String because DonorDetailsActivity reads the id with getString.
                 intent.putExtra(getApplication().getResources().getString(R.string.var_UniqueID), Long.toString(donordetailModel.realmGet$uniqueID()));
